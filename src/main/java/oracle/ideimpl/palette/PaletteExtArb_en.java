@@ -1,0 +1,8 @@
+package oracle.ideimpl.palette;
+
+/**
+ * Adds no entries, so every English lookup resolves through PaletteExtArb.
+ */
+public class PaletteExtArb_en extends PaletteExtArb
+{
+}
