@@ -222,7 +222,7 @@ public class PalettePnl  extends JPanel
     {
       _palette.populate();
     }
-    java.util.Vector pages = _palette.getChildren();
+    java.util.Iterator pages = _palette.getChildren();
   }
 
   /**
