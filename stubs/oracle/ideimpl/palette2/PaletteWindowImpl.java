@@ -59,14 +59,13 @@ public class PaletteWindowImpl implements PaletteWindow, PalettePagesListener
 
   /**
    * Makes the provider of that class name (a PalettePagesProvider with a public no-argument
-   * constructor), initializes its pages for the current context and listens to them.
+   * constructor), has it initialize its pages for the current context and listens to them.
    */
   public void addProvider(String providerClassName) throws ReflectiveOperationException
   {
     PalettePagesProvider provider = (PalettePagesProvider)
       Class.forName(providerClassName).getDeclaredConstructor().newInstance();
-    PalettePages pages = provider.getPalettePages();
-    pages.initialize(getContext());
+    PalettePages pages = provider.getPalettePages(getContext());
     pages.addPalettePagesListener(this);
     _pagesByProvider.put(providerClassName, pages);
   }

@@ -1,19 +1,15 @@
 package oracle.ideimpl.palette;
 
 import java.awt.Insets;
-import java.awt.datatransfer.Transferable;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
 import javax.swing.JButton;
-import javax.swing.JComponent;
 import javax.swing.SwingUtilities;
-import javax.swing.TransferHandler;
 
 /**
  * The button of one palette item. A press makes the item the palette's active item (the pointer
- * resets the palette instead), a double click asks for the item's default creation, a popup
- * trigger opens the palette's context menu on the item, and a drag carries the item.
+ * resets the palette instead), and a popup trigger opens the palette's context menu on the item.
  */
 public class PaletteItemUI extends JButton
 {
@@ -26,19 +22,6 @@ public class PaletteItemUI extends JButton
     setFocusPainted(false);
     setItem(item);
     showAsUnselected();
-    // an item (not the pointer) is dragged onto documents as itself
-    setTransferHandler(new TransferHandler()
-    {
-      public int getSourceActions(JComponent c)
-      {
-        return _item.isPointer() ? NONE : COPY;
-      }
-
-      protected Transferable createTransferable(JComponent c)
-      {
-        return _item;
-      }
-    });
     MouseAdapter mouse = new MouseAdapter()
     {
       public void mousePressed(MouseEvent e)
@@ -61,14 +44,8 @@ public class PaletteItemUI extends JButton
       {
         setBorderPainted(isSelected());
       }
-
-      public void mouseDragged(MouseEvent e)
-      {
-        getTransferHandler().exportAsDrag(PaletteItemUI.this, e, TransferHandler.COPY);
-      }
     };
     addMouseListener(mouse);
-    addMouseMotionListener(mouse);
   }
 
   private void pressed(MouseEvent e)
@@ -82,9 +59,6 @@ public class PaletteItemUI extends JButton
         controller.reset();
       else
         handleItem();
-      if (e.getClickCount() == 2 && !_item.isPointer())
-        PaletteWindowImpl.getInstance().fireDefaultCreate(
-          new oracle.ide.palette.PaletteEvent(controller.getPalette(), "CREATE_DEFAULT"));
     }
   }
 
