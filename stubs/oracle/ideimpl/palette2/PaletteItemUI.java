@@ -26,11 +26,6 @@ public class PaletteItemUI extends JToggleButton
     });
   }
 
-  public PaletteItem getItem()
-  {
-    return _item;
-  }
-
   public void showAsUnselected()
   {
     setSelected(false);

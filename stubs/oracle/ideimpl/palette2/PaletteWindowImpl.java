@@ -1,5 +1,5 @@
 // Stand-in for the IDE: the newer Components window without its screen: the providers' pages,
-// the selected item, sticky mode and the PaletteListeners it tells.
+// the selected item and the PaletteListeners it tells.
 package oracle.ideimpl.palette2;
 
 import java.awt.dnd.DragGestureEvent;
@@ -31,7 +31,6 @@ public class PaletteWindowImpl implements PaletteWindow, PalettePagesListener
   private final Map<String, PalettePages> _pagesByProvider = new LinkedHashMap<String, PalettePages>();
   private final List<String> _palette1PageExclusions = new ArrayList<String>();
   private PaletteItem _selectedItem;
-  private boolean _stickyMode;
   private View _editor;
 
   public static synchronized PaletteWindow getInstance()
@@ -44,11 +43,6 @@ public class PaletteWindowImpl implements PaletteWindow, PalettePagesListener
   public void addPaletteListener(PaletteListener listener)
   {
     _listeners.add(listener);
-  }
-
-  public void removePaletteListener(PaletteListener listener)
-  {
-    _listeners.remove(listener);
   }
 
   /** Short labels of legacy pages this window leaves out; the IDE adds to it. */
@@ -70,15 +64,6 @@ public class PaletteWindowImpl implements PaletteWindow, PalettePagesListener
     _pagesByProvider.put(providerClassName, pages);
   }
 
-  /** The pages of every provider, in the order the providers were added. */
-  public List<PalettePage> getPages()
-  {
-    List<PalettePage> pages = new ArrayList<PalettePage>();
-    for (PalettePages p : _pagesByProvider.values())
-      pages.addAll(p.getPages());
-    return pages;
-  }
-
   /** Follows the editor: the providers' pages are built again for its context. */
   public void showType(boolean force, Editor editor)
   {
@@ -97,7 +82,7 @@ public class PaletteWindowImpl implements PaletteWindow, PalettePagesListener
 
   private Context getContext()
   {
-    return _editor != null && _editor.getContext() != null ? _editor.getContext() : Ide.getIdeContext();
+    return _editor != null ? _editor.getContext() : Ide.getIdeContext();
   }
 
   public PaletteItem getSelectedItem()
@@ -149,14 +134,9 @@ public class PaletteWindowImpl implements PaletteWindow, PalettePagesListener
     unSelectSelectedItem();
   }
 
-  public boolean isStickyMode()
-  {
-    return _stickyMode;
-  }
-
+  /** Sticky mode turned on or off: the listeners are told. */
   public void setStickyMode(boolean sticky)
   {
-    _stickyMode = sticky;
     PaletteEvent event = new PaletteEvent(this, sticky ? "STICKY_MODE_ON" : "STICKY_MODE_OFF");
     for (PaletteListener l : _listeners)
     {

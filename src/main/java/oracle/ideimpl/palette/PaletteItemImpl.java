@@ -213,8 +213,8 @@ public class PaletteItemImpl
   }
 
   /**
-   * Configures the item once it was dropped: the item's editor, when it names an Invokable
-   * class, is run on the context with the parameter "configure".
+   * Configures the item once it was dropped (the context selects the item and holds the target
+   * document): the item's editor, an Invokable class, is run with the parameter "configure".
    */
   public void paletteInvokeConfigure(Context context)
   {
@@ -223,9 +223,8 @@ public class PaletteItemImpl
       return;
     try
     {
-      Object obj = Class.forName(editor).getDeclaredConstructor().newInstance();
-      if (obj instanceof Invokable)
-        ((Invokable)obj).invoke(context, new String[] { "configure" });
+      ((Invokable)Class.forName(editor).getDeclaredConstructor().newInstance())
+        .invoke(context, new String[] { "configure" });
     }
     catch (Exception ex)
     {

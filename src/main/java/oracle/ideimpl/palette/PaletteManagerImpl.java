@@ -126,9 +126,14 @@ public class PaletteManagerImpl extends PaletteManager
     return PaletteImpl.getInstance().removePage(pageName);
   }
 
+  /** Lists the pages again first, so a page just added can be shown. */
   public boolean showPalettePage(String pageName)
   {
-    return getPage(pageName) != null && PaletteWindowImpl.getInstance().showPage(pageName);
+    PaletteWindowImpl window = PaletteController.getInstance().getPaletteWindow();
+    if (window == null)
+      return false;
+    window.refresh();
+    return window.showPage(pageName);
   }
 
   /**
@@ -185,7 +190,6 @@ public class PaletteManagerImpl extends PaletteManager
 
   public void syncPalette(Context ctx)
   {
-    PaletteImpl.getInstance().setActivePage(null);
     PaletteWindowImpl.getInstance().sync(ctx);
   }
 
@@ -227,10 +231,7 @@ public class PaletteManagerImpl extends PaletteManager
   {
     PaletteWindowImpl window = PaletteController.getInstance().getPaletteWindow();
     if (window != null)
-    {
       window.refresh();
-      window.getHostedComponent().repaint();
-    }
   }
 
   public void addPaletteListener(PaletteListener listener)

@@ -18,10 +18,13 @@ import oracle.ide.docking.DockableEvent;
 import oracle.ide.docking.TitleChangeListener;
 import oracle.ide.editor.EditorManager;
 import oracle.ide.palette.PaletteEvent;
+import oracle.ide.palette.PaletteItem;
 import oracle.ide.palette.PaletteListener;
+import oracle.ide.palette.PaletteModelListener;
 import oracle.ide.palette.PalettePage;
 import oracle.ide.palette.PaletteWindow;
 import oracle.ide.util.PropertyAccess;
+import oracle.ide.util.ResourceUtils;
 import oracle.ideimpl.palette.wizard.ChangeImageDialog;
 import oracle.ideimpl.palette.wizard.NewPageWizard;
 
@@ -51,14 +54,26 @@ public class PaletteWindowImpl implements PaletteWindow, PropertyChangeListener
     _controller.setPaletteWindow(this);
     _ui = new PaletteUI();
     EditorManager.getEditorManager().addPropertyChangeListener(this);
+    _palette.addPaletteModelListener(new PaletteModelListener()
+    {
+      // the window shows the palette as it is now, e.g. after the Configure Components dialog
+      public void palettePageAdded(PalettePage page) { changed(); }
+      public void palettePageRemoved(PalettePage page) { changed(); }
+      public void palettePageRenamed(String oldName, PalettePage page) { changed(); }
+      public void paletteItemAdded(PaletteItem item) { changed(); }
+      public void paletteItemRemoved(PaletteItem item) { changed(); }
+      public void paletteItemRenamed(String oldName, PaletteItem item) { changed(); }
+    });
+  }
+
+  /** Not while the palette is still loading: that would load it again. */
+  private void changed()
+  {
+    if (_palette.getHasPopulated())
+      refresh();
   }
 
   public JComponent getHostedComponent()
-  {
-    return _ui;
-  }
-
-  public PaletteUI getPaletteUI()
   {
     return _ui;
   }
@@ -231,14 +246,11 @@ public class PaletteWindowImpl implements PaletteWindow, PropertyChangeListener
     return true;
   }
 
-  /** A menu item with the PaletteArb text (its '&' marks the mnemonic); the window shows the change after the action. */
+  /** A menu item with the PaletteArb text; the window shows the change after the action. */
   private JMenuItem menuItem(int key, boolean enabled, final Runnable action)
   {
-    String text = PaletteArb.getString(key);
-    int amp = text.indexOf('&');
-    JMenuItem mi = new JMenuItem(text.replace("&", ""));
-    if (amp >= 0)
-      mi.setMnemonic(text.charAt(amp + 1));
+    JMenuItem mi = new JMenuItem();
+    ResourceUtils.resButton(mi, PaletteArb.getString(key));
     mi.setEnabled(enabled);
     mi.addActionListener(ev ->
     {
@@ -267,12 +279,15 @@ public class PaletteWindowImpl implements PaletteWindow, PropertyChangeListener
     }
   }
 
-  /** Properties...: the Item Properties dialog; a changed image is kept at exit. */
+  /** Properties...: the Item Properties dialog; a changed image is shown and kept at exit. */
   private void changeImage(PaletteItemImpl item)
   {
     String old = item.getItem().getIcon();
     new ChangeImageDialog().invoke(item.getShortLabel(), item);
     if (!Objects.equals(old, item.getItem().getIcon()))
+    {
+      _ui.updateItem(_palette.getActivePage(), item);
       PaletteManagerImpl.getInstance().markDirty(true);
+    }
   }
 }

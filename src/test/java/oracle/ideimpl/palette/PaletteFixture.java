@@ -5,11 +5,15 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.function.Consumer;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
+import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
 import javax.ide.extension.ElementName;
 import javax.ide.extension.ElementParser;
@@ -53,6 +57,12 @@ public final class PaletteFixture
     {
       throw new IllegalStateException(e);
     }
+  }
+
+  /** What the IDE's exit does for the palette (PaletteManagerImpl's shutdown hook). */
+  public static void exit()
+  {
+    PaletteController.getInstance().shutdown();
   }
 
   /** Feeds the palette elements of an extension manifest to a PaletteHandler. */
@@ -154,6 +164,101 @@ public final class PaletteFixture
       }
     }
     return null;
+  }
+
+  /** What to do in the dialog with the given title: see answer(Step...). */
+  public static final class Step
+  {
+    final String title;
+    final Consumer<JDialog> action;
+
+    Step(String title, Consumer<JDialog> action)
+    {
+      this.title = title;
+      this.action = action;
+    }
+  }
+
+  public static Step in(String title, Consumer<JDialog> action)
+  {
+    return new Step(title, action);
+  }
+
+  /**
+   * Answers modal dialogs in turn, from another thread: each step waits for the dialog with its
+   * title to show with none of its own dialogs over it, then acts on it on the event thread (e.g.
+   * type(), press()). When a dialog does not come, every dialog is closed (as if cancelled).
+   */
+  public static void answer(Step... steps)
+  {
+    Thread t = new Thread(() -> {
+      for (Step step : steps)
+      {
+        JDialog d = null;
+        for (long end = System.currentTimeMillis() + 10000; d == null; sleep())
+        {
+          for (Window w : Window.getWindows())
+            if (w instanceof JDialog && w.isShowing() && step.title.equals(((JDialog)w).getTitle()) &&
+                Arrays.stream(w.getOwnedWindows()).noneMatch(Window::isShowing))
+              d = (JDialog)w;
+          if (d == null && System.currentTimeMillis() > end)
+          {
+            System.err.println("no dialog \"" + step.title + "\"");
+            for (Window w : Window.getWindows())
+              if (w instanceof JDialog)
+                SwingUtilities.invokeLater(() -> w.setVisible(false));
+            return;
+          }
+        }
+        JDialog dialog = d;
+        SwingUtilities.invokeLater(() -> step.action.accept(dialog));
+        // returns once the action is done or has opened a dialog of its own
+        onEdt(() -> {});
+      }
+    });
+    t.setDaemon(true);
+    t.start();
+  }
+
+  /** Presses the showing button with the text. */
+  public static void press(java.awt.Container c, String text)
+  {
+    find(c, text).doClick();
+  }
+
+  /** Sets the text of the field the label with labelText is for. */
+  public static void type(java.awt.Container c, String labelText, String text)
+  {
+    ((JTextComponent)labelled(c, labelText)).setText(text);
+  }
+
+  /** The component the label with the text is for, or null. */
+  public static java.awt.Component labelled(java.awt.Container c, String labelText)
+  {
+    for (java.awt.Component child : c.getComponents())
+    {
+      if (child instanceof JLabel && labelText.equals(((JLabel)child).getText()))
+        return ((JLabel)child).getLabelFor();
+      if (child instanceof java.awt.Container)
+      {
+        java.awt.Component found = labelled((java.awt.Container)child, labelText);
+        if (found != null)
+          return found;
+      }
+    }
+    return null;
+  }
+
+  private static void sleep()
+  {
+    try
+    {
+      Thread.sleep(50);
+    }
+    catch (InterruptedException e)
+    {
+      throw new IllegalStateException(e);
+    }
   }
 
   private static java.net.URL url(String fileName)

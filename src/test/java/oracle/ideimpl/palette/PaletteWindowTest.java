@@ -124,7 +124,7 @@ public class PaletteWindowTest
     throw new AssertionError(entry);
   }
 
-  @Test
+  @Test(timeout = 60000)
   public void thePageChosenForATypeComesBackAndAPressReachesTheListeners()
   {
     PaletteFixture.open("Main.java");
@@ -155,7 +155,7 @@ public class PaletteWindowTest
     assertFalse(table.isSelected());
   }
 
-  @Test
+  @Test(timeout = 60000)
   public void removingAPageFromTheContextMenuAsksFirstAndRefusesALockedPage()
   {
     PaletteFixture.open("index.html");

@@ -496,6 +496,7 @@ public class DeclaredPalette1Pages extends PalettePages implements PaletteModelL
         if(null == page) {
             return;
         }
+        this.palettePages.remove(page);
         
         Set<PalettePage> added = Collections.emptySet();
         
@@ -718,10 +719,11 @@ public class DeclaredPalette1Pages extends PalettePages implements PaletteModelL
             
             PaletteWindowImpl window = (PaletteWindowImpl)PaletteWindowImpl.getInstance();
             
-            // palette1ItemImpl and _droppedObject are set only on the palette 1.0 drag path in
-            // dragGestureRecognized. The Context built here wraps the dropped item as both element
-            // and selection.
+            // palette1ItemImpl is set only on the palette 1.0 drag path in dragGestureRecognized;
+            // _droppedObject is the transferable that was dropped. The Context built here wraps the
+            // dropped item as both element and selection.
             if (dsde.getDropSuccess()) {                
+                _droppedObject = dsde.getDragSourceContext().getTransferable();
                 Element element = (Element)palette1ItemImpl;
                 Element [] elems = new Element[1];
                 elems[0] = (Element) palette1ItemImpl;

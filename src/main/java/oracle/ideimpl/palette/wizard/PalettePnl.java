@@ -23,6 +23,7 @@ import oracle.ide.palette.PaletteItem;
 import oracle.ide.palette.PaletteModelListener;
 import oracle.ide.palette.PalettePage;
 import oracle.ideimpl.palette.PaletteCommands;
+import oracle.ideimpl.palette.PaletteController;
 import oracle.ideimpl.palette.PaletteImpl;
 
 /**
@@ -269,6 +270,11 @@ public class PalettePnl  extends JPanel
    */
   void addPage(ActionEvent e) 
   {
+    java.util.Vector types = PaletteController.getInstance().getList();
+    types.remove("All");
+    NewPageWizard wizard = new NewPageWizard();
+    if (wizard.invoke(null, Ide.getIdeContext(), (String[])types.toArray(new String[0])))
+      _palette.add(wizard.getPalettePage());
   }
 
   /**
