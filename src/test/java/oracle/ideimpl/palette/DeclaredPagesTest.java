@@ -58,14 +58,6 @@ public class DeclaredPagesTest
     return new File(_dir, "palette.xml");
   }
 
-  private static List<String> names(Iterator it)
-  {
-    List<String> names = new ArrayList<String>();
-    while (it.hasNext())
-      names.add(((oracle.ide.model.Element)it.next()).getShortLabel());
-    return names;
-  }
-
   @Test
   public void declaredPagesCarryEveryAttributeAndTheirItemsInOrder()
   {
@@ -80,7 +72,7 @@ public class DeclaredPagesTest
     assertTrue(tags.canShow());
     assertFalse(tags.isDraggable());
     assertFalse(tags.isPersistent());
-    assertEquals(Arrays.asList("Button", "Label"), names(tags.getChildren()));
+    assertEquals(Arrays.asList("Button", "Label"), PaletteFixture.names(tags.getChildren()));
 
     PaletteItemImpl button = (PaletteItemImpl)manager.getItemFromPage("Tags", "Button");
     assertEquals(Arrays.asList("Push Button", "/img/b.gif", "javax.swing.JButton", "Swing",
@@ -123,9 +115,9 @@ public class DeclaredPagesTest
     {
       PaletteFixture.declare(DECLARATION);
       Palette palette = manager.getPalette();
-      assertEquals(Arrays.asList("Mine", "Tags", "Beans"), names(palette.getChildren()));
-      assertEquals(Arrays.asList("Y"), names(manager.getPage("Mine").getChildren()));
-      assertEquals(Arrays.asList("Button", "Label"), names(manager.getPage("Tags").getChildren()));
+      assertEquals(Arrays.asList("Mine", "Tags", "Beans"), PaletteFixture.names(palette.getChildren()));
+      assertEquals(Arrays.asList("Y"), PaletteFixture.names(manager.getPage("Mine").getChildren()));
+      assertEquals(Arrays.asList("Button", "Label"), PaletteFixture.names(manager.getPage("Tags").getChildren()));
     }
     finally
     {

@@ -5,7 +5,10 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
 import java.util.function.Consumer;
 
 import javax.swing.AbstractButton;
@@ -96,6 +99,27 @@ public final class PaletteFixture
     Editor editor = new Editor(context(fileName, keys), new JPanel());
     onEdt(() -> EditorManager.getEditorManager().setCurrentEditor(editor));
     return editor;
+  }
+
+  /** The short labels of the elements an iterator gives. */
+  public static List<String> names(Iterator it)
+  {
+    List<String> names = new ArrayList<String>();
+    while (it.hasNext())
+      names.add(((oracle.ide.model.Element)it.next()).getShortLabel());
+    return names;
+  }
+
+  /** The palette's pages, each with its items: "Beans[A, B]". */
+  public static List<String> palette()
+  {
+    List<String> pages = new ArrayList<String>();
+    for (Iterator it = PaletteImpl.getInstance().getChildren(); it.hasNext(); )
+    {
+      oracle.ide.palette.PalettePage page = (oracle.ide.palette.PalettePage)it.next();
+      pages.add(page.getShortLabel() + names(page.getPaletteItems().iterator()));
+    }
+    return pages;
   }
 
   public static void onEdt(Runnable r)

@@ -66,14 +66,6 @@ public class PaletteManagerTest
     public void stickyModeDeactivated(PaletteEvent e) { events.add("not sticky"); }
   }
 
-  private static List<String> names(Iterator it)
-  {
-    List<String> names = new ArrayList<String>();
-    while (it.hasNext())
-      names.add(((oracle.ide.model.Element)it.next()).getShortLabel());
-    return names;
-  }
-
   @Test
   public void anExtensionAddsFindsAndRemovesItsPageAndItemsWithTheListenersTold()
   {
@@ -115,7 +107,7 @@ public class PaletteManagerTest
 
       a.setShortLabel("A2");
       manager.removePaletteItem("Beans", "B", true);
-      assertEquals(Arrays.asList("A2"), names(page.getChildren()));
+      assertEquals(Arrays.asList("A2"), PaletteFixture.names(page.getChildren()));
       // the page fits the open .java document, so the window can show it
       assertTrue(manager.showPalettePage("Beans"));
       assertSame(page, manager.getPalette().getActivePage());
@@ -138,8 +130,8 @@ public class PaletteManagerTest
   public void pagesAreFoundByTypeAndExactNameItemsIgnoringCase()
   {
     PaletteManager manager = PaletteManager.getPaletteManager();
-    assertEquals(Arrays.asList("JSP"), names(manager.getPalettePagesByType("jsp")));
-    assertEquals(Arrays.asList(), names(manager.getPalettePagesByType("none")));
+    assertEquals(Arrays.asList("JSP"), PaletteFixture.names(manager.getPalettePagesByType("jsp")));
+    assertEquals(Arrays.asList(), PaletteFixture.names(manager.getPalettePagesByType("none")));
 
     PalettePage swing = manager.getPage("Swing");
     assertSame(swing.getPaletteItems().get(0), manager.getItemFromPage("Swing", "jbutton"));

@@ -43,16 +43,7 @@ public class PaletteNextStartTest
     PaletteFixture.open("Main.java");
     PaletteFixture.onEdt(() -> PaletteWindowImpl.getInstance().checkIfPopulated());
 
-    List<String> pages = new ArrayList<String>();
-    for (Iterator it = PaletteImpl.getInstance().getChildren(); it.hasNext(); )
-    {
-      PalettePage page = (PalettePage)it.next();
-      List<String> items = new ArrayList<String>();
-      for (Object item : page.getPaletteItems())
-        items.add(((PaletteItem)item).getShortLabel());
-      pages.add(page.getShortLabel() + items);
-    }
-    assertEquals(Arrays.asList("Mine[One, Two]", "Other[]", "Declared[]"), pages);
+    assertEquals(Arrays.asList("Mine[One, Two]", "Other[]", "Declared[]"), PaletteFixture.palette());
     assertFalse(((PaletteItemImpl)PaletteImpl.getInstance().getPaletteItem("Two", "Mine")).getCanRemove());
     JComponent ui = PaletteWindowImpl.getInstance().getHostedComponent();
     assertEquals("Other", ((JComboBox)ui.getComponent(0)).getSelectedItem());

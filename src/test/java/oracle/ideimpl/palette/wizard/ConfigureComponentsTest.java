@@ -94,21 +94,6 @@ public class ConfigureComponentsTest
     });
   }
 
-  /** The palette's pages, each with its items: "Beans[A, B]". */
-  private static List<String> palette()
-  {
-    List<String> pages = new ArrayList<String>();
-    for (Iterator it = PaletteImpl.getInstance().getChildren(); it.hasNext(); )
-    {
-      PalettePage page = (PalettePage)it.next();
-      List<String> items = new ArrayList<String>();
-      for (Object item : page.getPaletteItems())
-        items.add(((PaletteItem)item).getShortLabel());
-      pages.add(page.getShortLabel() + items);
-    }
-    return pages;
-  }
-
   /** Runs the command as the Tools menu does; returns the dialog's page panel once it shows. */
   private static PagePanel configure(Context context) throws InterruptedException
   {
@@ -227,7 +212,7 @@ public class ConfigureComponentsTest
     close("OK");
     assertTrue(context.getBoolean(PagePanel.OK));
     assertEquals(Arrays.asList("Declared[]", "Beans[B2]", "Renamed[]", "Fixed[]", "Web[]", "Extra[Gamma]"),
-                 palette());
+                 PaletteFixture.palette());
     assertEquals(Arrays.asList("-Gone", "-.A", "-.B", "+Extra", "+.Gamma", "+.B2", "Old>Renamed"), _events);
     // the window lists the java pages as they are now
     JComboBox shown = (JComboBox)PaletteWindowImpl.getInstance().getHostedComponent().getComponent(0);
@@ -244,7 +229,7 @@ public class ConfigureComponentsTest
     _controller.update(_action, context);
     assertTrue(_action.isEnabled());
 
-    List<String> before = palette();
+    List<String> before = PaletteFixture.palette();
     int events = _events.size();
     PagePanel panel = configure(context);
     answer(in("Create Components Page", d -> { type(d, "Page Name:", "Temp"); press(d, "OK"); }));
@@ -261,7 +246,7 @@ public class ConfigureComponentsTest
 
     close("Cancel");
     assertFalse(context.getBoolean(PagePanel.OK));
-    assertEquals(before, palette());
+    assertEquals(before, PaletteFixture.palette());
     assertEquals(events, _events.size());
   }
 }
