@@ -5,6 +5,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import oracle.ide.Context;
+import oracle.ide.palette.PaletteContext;
 import oracle.ide.palette.PalettePage;
 
 import org.junit.BeforeClass;
@@ -28,7 +30,8 @@ public class PalettePagesTest
       page("JSP", "<showForTypes>jsp</showForTypes><technologyScope>JSP</technologyScope>") +
       page("HTML", "<showForTypes>jsp;html</showForTypes><technologyScope>HTML</technologyScope>") +
       page("Beans", "<technologyScope>EJB;Swing</technologyScope>") +
-      page("Hidden", "<showForTypes>java</showForTypes><canShow>false</canShow>")));
+      page("Hidden", "<showForTypes>java</showForTypes><canShow>false</canShow>") +
+      page("Own", "<paletteContext>" + Named.class.getName() + "</paletteContext>")));
   }
 
   private static String page(String name, String body)
@@ -68,5 +71,36 @@ public class PalettePagesTest
     assertEquals(Arrays.asList("HTML"), pages("page.jsp", "EJB2"));
     assertEquals(Arrays.asList("JSP", "HTML"), pages("page.jsp", "JSP"));
     assertEquals(Arrays.asList("HTML"), pages("index.html", "JSP"));
+  }
+
+  /** Shows a page on the document named own.txt only. */
+  public static class Named extends PaletteContext
+  {
+    public boolean canShowPage(Context context)
+    {
+      return context.getNode().getURL().getPath().endsWith("/own.txt");
+    }
+  }
+
+  @Test
+  public void aPagesOwnContextAndTheUniversalContextAddPages()
+  {
+    assertEquals(Arrays.asList("Own"), pages("own.txt"));
+    PaletteManagerImpl.getInstance().setUniversalContext(new PaletteContext()
+    {
+      public boolean canShowPage(Context context)
+      {
+        // the page in question is the context's selection
+        return ((PalettePage)context.getSelection()[0]).getShortLabel().startsWith("J");
+      }
+    });
+    try
+    {
+      assertEquals(Arrays.asList("Java", "JSP"), pages("notes"));
+    }
+    finally
+    {
+      PaletteManagerImpl.getInstance().setUniversalContext(null);
+    }
   }
 }
