@@ -4,6 +4,7 @@ package oracle.ide.docking;
 
 import java.awt.BorderLayout;
 import java.awt.Container;
+import java.awt.Dimension;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -30,6 +31,7 @@ public final class DockStation
   private DockStation()
   {
     _column.setLayout(new BoxLayout(_column, BoxLayout.Y_AXIS));
+    _column.setPreferredSize(new Dimension(220, 0));
   }
 
   public static DockStation getDockStation()
