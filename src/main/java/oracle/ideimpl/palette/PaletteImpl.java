@@ -701,7 +701,7 @@ public class PaletteImpl
    * Gets the string which we use as the page type.  This is wholly derived from the node
    * being clicked on
    */
-  private static String getSuffix(Context context)
+  static String getSuffix(Context context)
   {
     String pageSuffix = "";
 

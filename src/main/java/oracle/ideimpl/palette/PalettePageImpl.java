@@ -60,11 +60,10 @@ public class PalettePageImpl
     return _page.getName();
   }
 
-  /** Renames the page model too. */
+  /** The name lives in the page model; it is also the short label. */
   public void setName(String name)
   {
     _page.setName(name);
-    super.setShortLabel(name);
   }
 
   @Override

@@ -3,7 +3,6 @@ package oracle.ideimpl.palette;
 import java.awt.BorderLayout;
 import java.awt.event.ComponentAdapter;
 import java.awt.event.ComponentEvent;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -107,7 +106,7 @@ public class PaletteUI extends JPanel
   public void refreshCombo()
   {
     Context context = _context != null ? _context : currentContext();
-    _docType = documentType(context);
+    _docType = PaletteImpl.getSuffix(context);
     List names = new ArrayList();
     if (context != null)
     {
@@ -155,20 +154,6 @@ public class PaletteUI extends JPanel
   {
     Editor editor = EditorManager.getEditorManager().getCurrentEditor();
     return editor != null ? editor.getContext() : Ide.getIdeContext();
-  }
-
-  /** The document's suffix as the palette's page type: "java", "jsp" (also for jspx, tag), ... */
-  static String documentType(Context context)
-  {
-    URL url = context == null || context.getNode() == null ? null : context.getNode().getURL();
-    if (url == null)
-      return "";
-    String path = url.getPath();
-    int period = path.lastIndexOf('.');
-    if (period < path.lastIndexOf('/') + 1)
-      return "";
-    String type = path.substring(period + 1);
-    return type.startsWith("jsp") || type.startsWith("tag") ? "jsp" : type;
   }
 
   public HashMap getPageMap()
