@@ -33,6 +33,8 @@ public class PaletteManagerImpl extends PaletteManager
   private final HashMap<String, String> _defaultPages = new HashMap<String, String>();
   /** The pages built from the extensions' declarations, kept for resetPalette. */
   private final List<PalettePage> _declaredPages = new ArrayList<PalettePage>();
+  /** The items each declared page was built with, kept for resetPalette. */
+  private final HashMap<PalettePage, List> _declaredItems = new HashMap<PalettePage, List>();
   private final CopyOnWriteArrayList<PaletteDisplayableListener> _displayableListeners =
     new CopyOnWriteArrayList<PaletteDisplayableListener>();
   private PaletteContext _universalContext;
@@ -62,7 +64,10 @@ public class PaletteManagerImpl extends PaletteManager
     for (Object page : pages())
     {
       if (!before.contains(page))
+      {
         _declaredPages.add((PalettePage)page);
+        _declaredItems.put((PalettePage)page, new ArrayList(((PalettePage)page).getPaletteItems()));
+      }
     }
   }
 
@@ -146,26 +151,38 @@ public class PaletteManagerImpl extends PaletteManager
   }
 
   /**
-   * Back to the declared pages: the persistent (user) pages go, declared pages removed meanwhile
-   * come back, and the saved pages and the page chosen per file type are dropped, so the palette
-   * file is rewritten that way at exit.
+   * Back to the declared pages: every other page goes, declared pages removed meanwhile come
+   * back, each with the items it was declared with, and the saved pages and the page chosen per
+   * file type are dropped, so the palette file is rewritten that way at exit.
    */
   public void resetPalette()
   {
     PaletteImpl palette = PaletteImpl.getInstance();
     for (Object page : pages())
     {
-      if (((PalettePage)page).isPersistent())
+      if (!_declaredPages.contains(page))
         palette.remove((PalettePage)page);
     }
     for (PalettePage page : _declaredPages)
     {
       if (!palette.containsChild(page))
         palette.add(page);
+      List items = _declaredItems.get(page);
+      if (!page.getPaletteItems().equals(items))
+      {
+        for (Object item : new ArrayList(page.getPaletteItems()))
+        {
+          page.remove((PaletteItem)item);
+          palette.firePaletteItemRemoved((PaletteItem)item);
+        }
+        for (Object item : items)
+          page.add((PaletteItem)item);
+      }
     }
     PaletteXML.removeAllPages();
     PaletteXML.removeAllHistory();
     PaletteController.getInstance().getHistoryHash().clear();
+    _defaultPages.clear();
     updatePaletteUI();
   }
 

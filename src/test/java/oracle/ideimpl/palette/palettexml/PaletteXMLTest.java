@@ -9,11 +9,11 @@ import java.util.List;
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
 
-import oracle.ide.palette.PaletteItem;
 import oracle.ide.palette.PaletteManager;
 import oracle.ide.palette.PalettePage;
 import oracle.ideimpl.palette.PaletteFixture;
 import oracle.ideimpl.palette.PaletteImpl;
+import oracle.ideimpl.palette.PaletteManagerImpl;
 import oracle.ideimpl.palette.PaletteWindowImpl;
 import oracle.ideimpl.palette.model.History;
 import oracle.ideimpl.palette.model.Item;
@@ -39,7 +39,9 @@ public class PaletteXMLTest
     _dir = PaletteFixture.start();
     PaletteFixture.declare(PaletteFixture.manifest(
       "<page><name>Declared</name><type>java</type><canShow>true</canShow>" +
-      "<item><shortLabel>Button</shortLabel></item></page>"));
+      "<item><shortLabel>Button</shortLabel></item></page>" +
+      "<page><name>Beta</name><type>java</type><canShow>true</canShow>" +
+      "<item><shortLabel>Label</shortLabel></item><item><shortLabel>Field</shortLabel></item></page>"));
     PaletteFixture.open("Main.java");
     PaletteFixture.onEdt(() -> PaletteWindowImpl.getInstance().checkIfPopulated());
   }
@@ -94,7 +96,11 @@ public class PaletteXMLTest
   {
     PaletteManager manager = PaletteManager.getPaletteManager();
     manager.addPage("Scratch", null, "java", true, false, true, null);
+    manager.addPage("RunTime", null, "java", true, false, false, null);
+    manager.addPaletteItem("Beta", "java", null, false, null, null, "Extra", "bean", null, null, true);
+    manager.removePaletteItem("Beta", "Label", false);
     choose("Scratch");
+    manager.setPageAsDefault("java", "Beta");
     manager.removePage("Declared");
 
     manager.resetPalette();
@@ -102,9 +108,10 @@ public class PaletteXMLTest
     for (Iterator it = PaletteImpl.getInstance().getChildren(); it.hasNext(); )
     {
       PalettePage page = (PalettePage)it.next();
-      pages.add(page.getShortLabel() + "/" + ((PaletteItem)page.getPaletteItems().get(0)).getShortLabel());
+      pages.add(page.getShortLabel() + "/" + PaletteFixture.names(page.getChildren()));
     }
-    assertEquals(Arrays.asList("Declared/Button"), pages);
+    assertEquals(Arrays.asList("Beta/[Label, Field]", "Declared/[Button]"), pages);
+    assertEquals(null, PaletteManagerImpl.getInstance().getPageForDocument("java"));
     Palette saved = saved();
     assertEquals(0, saved.getPage().length);
     assertEquals(0, saved.getHistory().length);
