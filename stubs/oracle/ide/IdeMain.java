@@ -1,6 +1,7 @@
 // Stand-in for the IDE: the example start. It does the IDE's part for the palette plug-in and no
 // more: opens the main window with the given documents, reads the palette declarations, starts the
-// extensions' addins, adds the Tools menu action and docks the palette window.
+// extensions' addins, hands the newer Components window this plug-in's page provider, adds the
+// Tools menu action and docks the palette window.
 package oracle.ide;
 
 import java.awt.BorderLayout;
@@ -40,8 +41,10 @@ import oracle.ideimpl.palette.PaletteDockableFactory;
 import oracle.ideimpl.palette.PaletteExtArb;
 import oracle.ideimpl.palette.PaletteHandler;
 import oracle.ideimpl.palette.PaletteManagerImpl;
+import oracle.ideimpl.palette.pageprovider.DeclaredPalette1PageProvider;
 import oracle.ideimpl.palette.wizard.PaletteWizardAddin;
 import oracle.ideimpl.palette.wizard.PaletteWizardAddinController;
+import oracle.ideimpl.palette2.PaletteWindowImpl;
 import oracle.javatools.jndi.Names;
 
 public final class IdeMain
@@ -83,6 +86,10 @@ public final class IdeMain
     for (String addin : addins)
       ((Addin)Class.forName(addin).getDeclaredConstructor().newInstance()).initialize();
 
+    // the IDE's newer Components window takes this plug-in's pages
+    PaletteWindowImpl components = (PaletteWindowImpl)PaletteWindowImpl.getInstance();
+    components.addProvider(DeclaredPalette1PageProvider.class.getName());
+
     String[] technologyKeys = keys;
     SwingUtilities.invokeAndWait(() -> open(documents, technologyKeys, command));
   }
@@ -102,10 +109,14 @@ public final class IdeMain
       context.setWorkspace(workspace);
       editors.add(new Editor(context, new JScrollPane(new JTextArea(read(document)))));
     }
-    // choosing a document makes its editor the current one
+    // choosing a document makes its editor the current one, which the newer window follows
     JList<String> list = new JList<String>(documents.toArray(new String[0]));
-    list.addListSelectionListener(e -> EditorManager.getEditorManager()
-                                         .setCurrentEditor(editors.get(list.getSelectedIndex())));
+    list.addListSelectionListener(e ->
+    {
+      Editor editor = editors.get(list.getSelectedIndex());
+      EditorManager.getEditorManager().setCurrentEditor(editor);
+      ((PaletteWindowImpl)PaletteWindowImpl.getInstance()).showType(false, editor);
+    });
     if (!editors.isEmpty())
       list.setSelectedIndex(0);
 

@@ -64,6 +64,15 @@ public class PaletteWindowImpl implements PaletteWindow, PalettePagesListener
     _pagesByProvider.put(providerClassName, pages);
   }
 
+  /** The pages of every provider, in the order the providers were added. */
+  public List<PalettePage> getPages()
+  {
+    List<PalettePage> pages = new ArrayList<PalettePage>();
+    for (PalettePages provided : _pagesByProvider.values())
+      pages.addAll(provided.getPages());
+    return pages;
+  }
+
   /** Follows the editor: the providers' pages are built again for its context. */
   public void showType(boolean force, Editor editor)
   {

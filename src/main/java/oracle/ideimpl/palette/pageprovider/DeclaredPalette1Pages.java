@@ -514,8 +514,8 @@ public class DeclaredPalette1Pages extends PalettePages implements PaletteModelL
     
     public void paletteItemRenamed(String oldname, PaletteItem item) {
         
-        // Hidden items are ignored. A rename only makes sure an item exists under the new label
-        // and reports the page as updated.
+        // Hidden items are ignored. A rename takes the item under the old label out of its
+        // section, makes sure an item exists under the new label and reports the page as updated.
         if(false == item.canShow()) {
             return;
         }
@@ -531,6 +531,12 @@ public class DeclaredPalette1Pages extends PalettePages implements PaletteModelL
         DefaultPalettePage page = findOrCreatePage(palette1Page);
         DefaultPaletteGroup group = findOrCreateGroup(palette1Page, page);
         DefaultPaletteSection section = findOrCreateSection(palette1Page, group);
+        for (oracle.ide.palette2.PaletteItem oldItem : section.getPaletteItems()) {
+            if (ModelUtil.areEqual(oldname, oldItem.getName())) {
+                section.removeItem(oldItem);
+                break;
+            }
+        }
         findOrCreateItem(palette1Page, item, section);
         
         Set<PalettePage> added = Collections.emptySet();
