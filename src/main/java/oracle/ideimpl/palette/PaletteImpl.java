@@ -312,6 +312,9 @@ public class PaletteImpl
 
     if (palette != null)
     {
+      // The flag is set before the saved and deferred pages are added, so a getChildren call made
+      // from there does not run populate again.
+      setHasPopulated(true);
       Page[] page = palette.getPage();
 
       if (page != null)
@@ -322,9 +325,6 @@ public class PaletteImpl
         }
       }
 
-      // The flag is set before the deferred pages are added, so a getChildren call made from there
-      // does not run populate again.
-      setHasPopulated(true);
       PaletteManagerImpl.getInstance().addDeferredPages();
       // Each add during loading fired an event and marked the palette dirty. A freshly loaded
       // palette is reset to clean here.

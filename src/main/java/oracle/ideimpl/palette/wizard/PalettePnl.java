@@ -73,6 +73,7 @@ public class PalettePnl  extends JPanel
     {
       e.printStackTrace();
     }
+    populatePageList();
   }
   
   private JButton _addPageBtn = new JButton();
@@ -89,8 +90,8 @@ public class PalettePnl  extends JPanel
   {
     this.setPreferredSize(new Dimension(380, 400));
     _pageList.addListSelectionListener(this);
-    // The page list has no other source: it fills only through palettePageAdded events from this
-    // registration.
+    // Beside the pages populatePageList reads when the panel is made, the page list fills through
+    // palettePageAdded events from this registration.
     _palette.addPaletteModelListener(this);
     jLabel1.setText("Pages:");
     jLabel2.setText("Components:");
@@ -213,7 +214,7 @@ public class PalettePnl  extends JPanel
   }
    
   /**
-   * Makes sure the palette has been populated and reads its pages.
+   * Makes sure the palette has been populated and lists its pages, each once.
    */
   protected void populatePageList()
   {
@@ -224,6 +225,12 @@ public class PalettePnl  extends JPanel
       _palette.populate();
     }
     java.util.Iterator pages = _palette.getChildren();
+    while (pages.hasNext())
+    {
+      String name = ((PalettePage)pages.next()).getName();
+      if (!_pageModel.contains(name))
+        _pageModel.addElement(name);
+    }
   }
 
   /**
@@ -379,7 +386,7 @@ public class PalettePnl  extends JPanel
    */
   public void palettePageRemoved(PalettePage page) 
   {
-    _pageModel.removeElement(_pageList.getSelectedValue());
+    _pageModel.removeElement(page.getName());
   }
    
 }

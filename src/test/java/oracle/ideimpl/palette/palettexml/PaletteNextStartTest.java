@@ -10,6 +10,9 @@ import java.util.List;
 
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
+import javax.swing.JList;
+import javax.swing.JScrollPane;
+import javax.swing.ListModel;
 
 import oracle.ide.palette.PaletteItem;
 import oracle.ide.palette.PalettePage;
@@ -17,6 +20,7 @@ import oracle.ideimpl.palette.PaletteFixture;
 import oracle.ideimpl.palette.PaletteImpl;
 import oracle.ideimpl.palette.PaletteItemImpl;
 import oracle.ideimpl.palette.PaletteWindowImpl;
+import oracle.ideimpl.palette.wizard.PalettePnl;
 
 import org.junit.Test;
 
@@ -25,7 +29,8 @@ import static org.junit.Assert.assertFalse;
 
 /**
  * The next start: the palette file of an earlier start comes back into the palette beside the
- * declared pages, its page for java documents is the one shown, and unchanged it is not written.
+ * declared pages, also for a model listener that reads the pages while they load, its page for
+ * java documents is the one shown, and unchanged it is not written.
  */
 public class PaletteNextStartTest
 {
@@ -40,6 +45,11 @@ public class PaletteNextStartTest
     file.setLastModified(1000000000L);
     PaletteFixture.declare(PaletteFixture.manifest(
       "<page><name>Declared</name><type>java</type><canShow>true</canShow></page>"));
+    // a panel made before the palette loads reads the pages from its model listener while they load
+    PalettePnl[] panel = new PalettePnl[1];
+    PaletteFixture.onEdt(() -> panel[0] = new PalettePnl());
+    ListModel listed = ((JList)((JScrollPane)panel[0].getComponent(2)).getViewport().getView()).getModel();
+    assertEquals(3, listed.getSize());
     PaletteFixture.open("Main.java");
     PaletteFixture.onEdt(() -> PaletteWindowImpl.getInstance().checkIfPopulated());
 

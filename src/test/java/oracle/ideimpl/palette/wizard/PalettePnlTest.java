@@ -20,8 +20,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 /**
- * PalettePnl: pages are listed as they are added to the palette, Add... creates one through
- * NewPageWizard, and Remove... removes the selected page after its confirmation.
+ * PalettePnl: a panel made after the palette loaded lists its pages, pages are listed as they are
+ * added and left out as they are removed elsewhere, Add... creates one through NewPageWizard, and
+ * Remove... removes the selected page after its confirmation.
  */
 public class PalettePnlTest
 {
@@ -41,10 +42,10 @@ public class PalettePnlTest
     PaletteFixture.declare(PaletteFixture.manifest(
       "<page><name>Declared</name><type>java</type><canRemove>true</canRemove>" +
       "<item><shortLabel>Button</shortLabel><type>bean</type></item></page>"));
+    PaletteImpl.getInstance().getChildren();
     PalettePnl[] panel = new PalettePnl[1];
     PaletteFixture.onEdt(() -> {
       panel[0] = new PalettePnl();
-      panel[0].populatePageList();
       JFrame frame = new JFrame();
       frame.add(panel[0]);
       frame.pack();
@@ -69,5 +70,9 @@ public class PalettePnlTest
     PaletteFixture.onEdt(() -> PaletteFixture.press(panel[0], "Remove..."));
     assertNull(PaletteImpl.getInstance().getPalettePage("Declared"));
     assertEquals("[Mine, Typed]", pages(panel[0]).toString());
+
+    // a page removed elsewhere leaves the list, whichever page is selected
+    PaletteFixture.onEdt(() -> PaletteManager.getPaletteManager().removePage("Typed"));
+    assertEquals("[Mine]", pages(panel[0]).toString());
   }
 }
