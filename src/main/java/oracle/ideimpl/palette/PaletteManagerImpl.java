@@ -3,6 +3,7 @@ package oracle.ideimpl.palette;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -31,10 +32,11 @@ public class PaletteManagerImpl extends PaletteManager
 
   /** Default page name per document type, set by setPageAsDefault. */
   private final HashMap<String, String> _defaultPages = new HashMap<String, String>();
-  /** The pages built from the extensions' declarations, kept for resetPalette. */
-  private final List<PalettePage> _declaredPages = new ArrayList<PalettePage>();
-  /** The items each declared page was built with, kept for resetPalette. */
-  private final HashMap<PalettePage, List> _declaredItems = new HashMap<PalettePage, List>();
+  /**
+   * The pages built from the extensions' declarations, in order, each with the items it was built
+   * with, kept for resetPalette.
+   */
+  private final LinkedHashMap<PalettePage, List> _declaredPages = new LinkedHashMap<PalettePage, List>();
   private final CopyOnWriteArrayList<PaletteDisplayableListener> _displayableListeners =
     new CopyOnWriteArrayList<PaletteDisplayableListener>();
   private PaletteContext _universalContext;
@@ -64,10 +66,7 @@ public class PaletteManagerImpl extends PaletteManager
     for (Object page : pages())
     {
       if (!before.contains(page))
-      {
-        _declaredPages.add((PalettePage)page);
-        _declaredItems.put((PalettePage)page, new ArrayList(((PalettePage)page).getPaletteItems()));
-      }
+        _declaredPages.put((PalettePage)page, new ArrayList(((PalettePage)page).getPaletteItems()));
     }
   }
 
@@ -160,14 +159,14 @@ public class PaletteManagerImpl extends PaletteManager
     PaletteImpl palette = PaletteImpl.getInstance();
     for (Object page : pages())
     {
-      if (!_declaredPages.contains(page))
+      if (!_declaredPages.containsKey(page))
         palette.remove((PalettePage)page);
     }
-    for (PalettePage page : _declaredPages)
+    for (PalettePage page : _declaredPages.keySet())
     {
       if (!palette.containsChild(page))
         palette.add(page);
-      List items = _declaredItems.get(page);
+      List items = _declaredPages.get(page);
       if (!page.getPaletteItems().equals(items))
       {
         for (Object item : new ArrayList(page.getPaletteItems()))
