@@ -153,6 +153,8 @@ public class HorizontalPanel extends IconPanel implements MouseListener {
         _toolbar.remove( uiItem );
       }
     }
+    _toolbar.revalidate( );
+    _toolbar.repaint( );
   }
   
   public void removeActiveItem  ( )

@@ -351,7 +351,7 @@ public class PaletteController implements Controller
                 }
                 else
                 {
-                    url = new URL("jar:file:/" + iconURL);
+                    url = new URL("jar:file:" + (iconURL.startsWith("/") ? "" : "/") + iconURL);
                 }
             }
             else

@@ -72,8 +72,8 @@ public class PaletteDockableFactory implements DockableFactory
 
     /**
      * Stands in for PaletteWindowImpl until the palette is first shown and listens for its own
-     * dockable events. Layout, listener and show/hide calls made before the window exists are
-     * ignored.
+     * dockable events. A layout loaded before the window exists is kept for it; layout saves,
+     * listener and show/hide calls made before then are ignored.
      */
     private static class DockableProxy implements Dockable, DockableListener
     {
@@ -189,6 +189,8 @@ public class PaletteDockableFactory implements DockableFactory
         {
             if (_paletteWindow != null)
                 _paletteWindow.loadLayout(p);
+            else
+                _properties = p;
         }
 
         public void dockableHidden(DockableEvent e)

@@ -50,7 +50,7 @@ public final class PaletteHandler
   private static final ElementName INFO = element("info");
   private static final ElementName ICON = element("icon");
   private static final ElementName IS_PERSISTENT = element("isPersistent");
-  private static final ElementName LIBRARY = element("Library");
+  private static final ElementName LIBRARY = element("library");
   private static final ElementName LONG_LABEL = element("longLabel");
   private static final ElementName SHORT_LABEL = element("shortLabel");
   private static final ElementName HELPABLE = element("helpable");

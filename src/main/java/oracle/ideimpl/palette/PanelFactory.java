@@ -82,17 +82,21 @@ public final class PanelFactory
     Comparator stringCmp =
       new Comparator()
       {
-        // Orders by raw UTF-16 char values, so case matters. A pointer passed first compares equal
-        // to anything.
+        // Orders by raw UTF-16 char values, so case matters. The pointer sorts before every other
+        // item.
         public int compare(Object o1,
                            Object o2)
       {
         PaletteItemUI item1 = (PaletteItemUI)o1;
         if (item1.getItem().isPointer())
         {
-          return 0;
+          return ((PaletteItemUI)o2).getItem().isPointer() ? 0 : -1;
         }
         PaletteItemUI item2 = (PaletteItemUI)o2;
+        if (item2.getItem().isPointer())
+        {
+          return 1;
+        }
 
         String s1 = item1.getItem().getShortLabel();
         String s2 = item2.getItem().getShortLabel();

@@ -32,7 +32,7 @@ public class DeclaredPagesTest
     "<pageEditor>a.PageEditor</pageEditor><projectConfiguration>a.Config</projectConfiguration>" +
     "<item><shortLabel>Button</shortLabel><longLabel>Push Button</longLabel>" +
     "<icon>res:/img/b.gif</icon><info>javax.swing.JButton</info><type>Swing</type>" +
-    "<editor>a.Editor</editor><Library>Swing Lib</Library><canRemove>false</canRemove>" +
+    "<editor>a.Editor</editor><library>Swing Lib</library><canRemove>false</canRemove>" +
     "<isPersistent>true</isPersistent><technologyScope>Swing</technologyScope>" +
     "<helpable>help_button</helpable><weight>0.3f</weight></item>" +
     "<item><shortLabel>Label</shortLabel></item></page>" +

@@ -116,7 +116,8 @@ public class PaletteWindowTest
     {
       if (e instanceof JMenuItem && ((JMenuItem)e).getText().equals(entry))
       {
-        PaletteFixture.answer(answer);
+        if (answer != null)
+          PaletteFixture.answer(answer);
         PaletteFixture.onEdt(((JMenuItem)e)::doClick);
         return;
       }
@@ -140,6 +141,11 @@ public class PaletteWindowTest
     PaletteFixture.open("Other.java");
     assertEquals("Swing", combo().getSelectedItem());
     assertEquals("Swing", ui().getActiveIconPanel().getPalettePage().getShortLabel());
+    // a java page is sorted by label, after the pointer
+    List<String> icons = new ArrayList<String>();
+    for (Object o : ui().getActiveIconPanel().getIconList())
+      icons.add(((PaletteItemUI)o).getItem().getShortLabel());
+    assertEquals("[Pointer, Custom..., Table]", icons.toString());
 
     _actions.clear();
     PaletteItemUI table = button("Table");
@@ -170,5 +176,22 @@ public class PaletteWindowTest
     menu("Note", "Remove Components Page...", "Yes");
     assertNull(PaletteImpl.getInstance().getPalettePage("Drafts"));
     assertEquals("[Locked]", listed().toString());
+  }
+
+  @Test(timeout = 60000)
+  public void propertiesSetsTheActiveItemsImageOnOkOnly()
+  {
+    PaletteFixture.open("Other.java");
+    PaletteFixture.onEdt(() -> combo().setSelectedItem("Swing"));
+    PaletteItemImpl table = button("Table").getItem();
+    PaletteFixture.onEdt(() -> press(button("Table"), false));
+    for (String close : new String[] { "Cancel", "OK" })
+    {
+      PaletteFixture.answer(PaletteFixture.in("Item Properties", d -> {
+        PaletteFixture.type(d, "Image:", "/other.png");
+        PaletteFixture.press(d, close); }));
+      menu("Table", "Properties...", null);
+      assertEquals(close.equals("OK") ? "/other.png" : null, table.getItem().getIcon());
+    }
   }
 }

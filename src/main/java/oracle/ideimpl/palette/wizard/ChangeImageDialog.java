@@ -24,8 +24,8 @@ public class ChangeImageDialog {
         this._panel.setImageName(paletteItem.getItem().getIcon());
         this._dlg.setContent(this._panel);
         HelpSystem.getHelpSystem().registerTopic((JComponent)this._dlg.getContent(), "f1_idedpaletteproperties_html");
-        this._dlg.runDialog();
-        // Runs after runDialog returns and copies the panel's image name straight onto the item.
-        paletteItem.getItem().setIcon(this._panel.getImageName());
+        // Only OK copies the panel's image name onto the item; Cancel or closing leaves it as it was.
+        if (this._dlg.runDialog())
+            paletteItem.getItem().setIcon(this._panel.getImageName());
     }
 }

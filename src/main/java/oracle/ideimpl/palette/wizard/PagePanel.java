@@ -670,7 +670,7 @@ public class PagePanel extends JPanel
 
 
   public void palettePageRemoved(PalettePage page) {
-    this._pageModel.removeElement(_pageList.getSelectedValue());
+    this._pageModel.removeElement(page.getShortLabel());
   }
 
 
@@ -739,7 +739,8 @@ public class PagePanel extends JPanel
       // An item added this session is not on the page yet, so it is looked up among the staged
       // additions by short label.
       if(false == selectedItem instanceof PaletteItemImpl){
-        List<PaletteItem> addedItems = this.addedItemsByPageName.get(selectedPageName);
+        List<PaletteItem> addedItems =
+          this.addedItemsByPageName.getOrDefault(selectedPageName, new ArrayList<PaletteItem>());
         for(PaletteItem item : addedItems){
           if(true == selectedItemName.equals(item.getShortLabel())){
             selectedItem = item;
@@ -830,11 +831,16 @@ public class PagePanel extends JPanel
    
     String newName = _renameWizard.invoke(selectedPage);
     if (null != newName) {
-      // A page added this session is re-keyed under its new name and will be added with that name.
-      // An existing page is recorded for renaming at commit; the page object is the key, so
-      // renaming it again replaces the earlier new name.
+      // A page added this session takes its new name and is re-keyed under it with the items staged
+      // for it, so it is added with that name. An existing page is recorded for renaming at commit;
+      // the page object is the key, so renaming it again replaces the earlier new name.
       if(null != this.addedPagesByName.remove(selectedPageName)){
+        selectedPage.setName(newName);
         this.addedPagesByName.put(newName, selectedPage);  
+        List<PaletteItem> stagedItems = this.addedItemsByPageName.remove(selectedPageName);
+        if(null != stagedItems){
+          this.addedItemsByPageName.put(newName, stagedItems);
+        }
       }
       else {
         this.renamedPagesWithNewName.put(selectedPage,newName);

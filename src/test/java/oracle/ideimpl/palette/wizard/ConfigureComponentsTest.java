@@ -179,6 +179,11 @@ public class ConfigureComponentsTest
     assertEquals("Extra", panel.getSelectedPage());
     click(panel, "Add Component");
     assertEquals(Arrays.asList("Gamma"), listed(items));
+    // renamed, the page added here keeps what was staged for it and takes more under its new name
+    answer(in("Rename Components Page", d -> { type(d, "Rename Components Page:", "Added"); press(d, "OK"); }));
+    click(panel, "Rename Palette Page");
+    click(panel, "Add Component");
+    assertEquals(Arrays.asList("Gamma", "Gamma"), listed(items));
 
     select(panel, "Old", -1);
     boolean[] okAtFirst = { true };
@@ -196,7 +201,7 @@ public class ConfigureComponentsTest
     select(panel, "Gone", -1);
     answer(in("Confirm Remove Page", d -> press(d, "Yes")));
     click(panel, "Remove Palette Page");
-    assertEquals(Arrays.asList("Beans", "Renamed", "Fixed", "Web", "Extra"), listed(pages));
+    assertEquals(Arrays.asList("Beans", "Renamed", "Fixed", "Web", "Added"), listed(pages));
 
     select(panel, "Beans", 0);
     answer(in("Confirm Remove Component", d -> press(d, "OK")));
@@ -211,12 +216,12 @@ public class ConfigureComponentsTest
 
     close("OK");
     assertTrue(context.getBoolean(PagePanel.OK));
-    assertEquals(Arrays.asList("Declared[]", "Beans[B2]", "Renamed[]", "Fixed[]", "Web[]", "Extra[Gamma]"),
+    assertEquals(Arrays.asList("Declared[]", "Beans[B2]", "Renamed[]", "Fixed[]", "Web[]", "Added[Gamma, Gamma]"),
                  PaletteFixture.palette());
-    assertEquals(Arrays.asList("-Gone", "-.A", "-.B", "+Extra", "+.Gamma", "+.B2", "Old>Renamed"), _events);
+    assertEquals(Arrays.asList("-Gone", "-.A", "-.B", "+Added", "+.Gamma", "+.Gamma", "+.B2", "Old>Renamed"), _events);
     // the window lists the java pages as they are now
     JComboBox shown = (JComboBox)PaletteWindowImpl.getInstance().getHostedComponent().getComponent(0);
-    assertEquals(Arrays.asList("Declared", "Beans", "Renamed", "Fixed", "Extra"), listed(shown.getModel()));
+    assertEquals(Arrays.asList("Declared", "Beans", "Renamed", "Fixed", "Added"), listed(shown.getModel()));
   }
 
   @Test(timeout = 60000)
