@@ -181,6 +181,8 @@ public void removeItem(Item item)
 
     }
   }
+  _middlePanel.revalidate();
+  _middlePanel.repaint();
 }
 
 /** Deletes the active {@link PaletteItemUI} from the panel.

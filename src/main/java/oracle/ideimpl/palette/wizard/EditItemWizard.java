@@ -134,8 +134,9 @@ final class EditItemWizard extends JFrame implements VetoableChangeListener, Act
         while (iter.hasNext()) {
             PaletteItem item = (PaletteItem)iter.next();
             // The comparison is exact and untrimmed, so "Button" and "button" count as different
-            // names. The item being edited is skipped, so keeping its own name passes.
-            if (!item.getShortLabel().equals(this._itemNameFld.getText()) || item == this._paletteItem) continue;
+            // names. The item being edited (a copy of the page's item) is skipped by its name, so
+            // keeping its own name passes.
+            if (!item.getShortLabel().equals(this._itemNameFld.getText()) || item.getShortLabel().equals(this._paletteItem.getShortLabel())) continue;
             MessageDialog.error(this._dlg, "Cannot have duplicate names. Please assign a unique name for the component.", PaletteArb.getString(62), null);
             return false;
         }

@@ -737,7 +737,12 @@ public class PagePanel extends JPanel
       }
       PaletteItem selectedItem = selectedPage.getPaletteItem(selectedItemName);
       // An item added this session is not on the page yet, so it is looked up among the staged
-      // additions by short label.
+      // additions by short label; so is an item edited this session, whose original is staged for
+      // removal under the same label.
+      List<PaletteItem> stagedRemovals = this.removedItemsByPageName.get(selectedPageName);
+      if(null != stagedRemovals && stagedRemovals.contains(selectedItem)){
+        selectedItem = null;
+      }
       if(false == selectedItem instanceof PaletteItemImpl){
         List<PaletteItem> addedItems =
           this.addedItemsByPageName.getOrDefault(selectedPageName, new ArrayList<PaletteItem>());

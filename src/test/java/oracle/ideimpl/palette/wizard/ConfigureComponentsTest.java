@@ -206,6 +206,10 @@ public class ConfigureComponentsTest
     select(panel, "Beans", 0);
     answer(in("Confirm Remove Component", d -> press(d, "OK")));
     click(panel, "Remove Component");
+    // an item edited twice is replaced once
+    select(panel, "Beans", 0);
+    answer(in("Edit Item", d -> press(d, "OK")));
+    click(panel, "Edit Component");
     select(panel, "Beans", 0);
     answer(in("Edit Item", d -> { type(d, "Item Name:", ""); press(d, "OK"); }),
            in("Error", d -> press(d, "OK")),
