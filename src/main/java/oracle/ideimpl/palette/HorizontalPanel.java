@@ -44,9 +44,9 @@ public class HorizontalPanel extends IconPanel implements MouseListener {
         _toolbar = new JPanel();
         _gridBagLayout1 = new GridBagLayout();
         _activeLeftArrowIcon = 
-                (ImageIcon) PaletteArb.getIcon( 38 );
+                (ImageIcon) PaletteArb.getIcon( PaletteArb.ACTIVE_LEFT_ARROW );
         _activeRightArrowIcon = 
-                (ImageIcon) PaletteArb.getIcon( 36 );
+                (ImageIcon) PaletteArb.getIcon( PaletteArb.ACTIVE_RIGHT_ARROW );
         _leftBtn = new JButton(_activeLeftArrowIcon);
         _rightBtn = new JButton(_activeRightArrowIcon);
         // The panel listens on the toolbar and both arrows, so presses there activate this page

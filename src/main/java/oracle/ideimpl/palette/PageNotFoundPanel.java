@@ -20,11 +20,10 @@ public  class PageNotFoundPanel extends IconPanel {
     public PageNotFoundPanel( PalettePage palettePage ) {
         super( palettePage );
         // The message text is loaded from the palette resource bundle.
-        _inactiveLbl = new FocusableLabel( PaletteArb.getString( 104 ) );
+        _inactiveLbl = new FocusableLabel( PaletteArb.getString( PaletteArb.INACTIVE ) );
         this.setLayout(new BorderLayout());
         JLabel label = new JLabel();
-        // Style 1 is Font.BOLD, at 11 points.
-        _inactiveLbl.setFont(new Font("Dialog", 1, 11));
+        _inactiveLbl.setFont(new Font("Dialog", Font.BOLD, 11));
         // The colours are copied from a plain JLabel so the message matches ordinary labels.
         _inactiveLbl.setForeground(label.getForeground());
         _inactiveLbl.setBackground(label.getBackground());

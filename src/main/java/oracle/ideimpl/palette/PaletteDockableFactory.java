@@ -97,7 +97,7 @@ public class PaletteDockableFactory implements DockableFactory
             // call.
             if(_title == null)
             {
-                _title = PaletteArb.getString(27);
+                _title = PaletteArb.getString(PaletteArb.COMPONENT_PALETTE);
             }
             return _title;
         }
@@ -108,7 +108,7 @@ public class PaletteDockableFactory implements DockableFactory
          **/
         public String getTabName()
         {
-            return PaletteArb.getString(28);
+            return PaletteArb.getString(PaletteArb.COMPONENT_PALETTE_TAB);
         }
 
         /**
@@ -116,7 +116,7 @@ public class PaletteDockableFactory implements DockableFactory
          **/
         public Icon getTabIcon()
         {
-            return PaletteArb.getIcon(30);
+            return PaletteArb.getIcon(PaletteArb.PALETTE_ICON);
         }
 
         /**

@@ -62,7 +62,7 @@ public class PaletteImpl
 
   public PaletteImpl()
   {
-    _title        = PaletteArb.getString(27);
+    _title        = PaletteArb.getString(PaletteArb.COMPONENT_PALETTE);
 
     _palettePages = new ArrayList();
     _hasPopulated = false;

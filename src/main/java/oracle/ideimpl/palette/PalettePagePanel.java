@@ -26,7 +26,7 @@ public class PalettePagePanel extends JPanel {
   private final JLabel _containsLbl = new JLabel();
   private final JTextField _pageNameFld = new JTextField();
   private final JWrappedLabel _headerLbl =
-    new JWrappedLabel(PaletteArb.getString(53));
+    new JWrappedLabel(PaletteArb.getString(PaletteArb.PALETTE_PAGE_PANEL_HEADER));
   private final GridBagLayout gridBagLayout1 = new GridBagLayout();
   private JComboBox _containsFld = new JComboBox();
 
@@ -73,10 +73,10 @@ public class PalettePagePanel extends JPanel {
     _headerLbl.setVerticalShrinking(false);
 
     ResourceUtils.resLabel(_pageNameLbl, _pageNameFld,
-      PaletteArb.getString(51));
+      PaletteArb.getString(PaletteArb.DIALOG_PAGE_NAME));
 
     ResourceUtils.resLabel(_containsLbl, _containsFld,
-      PaletteArb.getString(48));
+      PaletteArb.getString(PaletteArb.DIALOG_PAGE_TYPE));
 
     setLayout(gridBagLayout1);
     setLayout(gridBagLayout1);

@@ -169,14 +169,14 @@ public final class PanelFactory
     if (palettePage.getType().equals("java"))
     {
       Item item = new Item();
-      item.setShortLabel(PaletteArb.getString(10));
-      item.setLongLabel(PaletteArb.getString(11));
+      item.setShortLabel(PaletteArb.getString(PaletteArb.CUSTOM));
+      item.setLongLabel(PaletteArb.getString(PaletteArb.CUSTOM_TOOLTIP));
       item.setType("JavaBean");
       item.setEditor("oracle.jdevimpl.uieditor.DynamicItemEditor"); // use dynamic in this case
 
       PaletteItemImpl browse = new PaletteItemImpl(item);
       // we use this icon instead of PaletteItem blank
-      browse.setIcon(PaletteArb.getIcon(30));
+      browse.setIcon(PaletteArb.getIcon(PaletteArb.PALETTE_ICON));
 
       _iconList.add(new PaletteItemUI(browse));
     }

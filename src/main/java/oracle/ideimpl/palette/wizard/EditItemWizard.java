@@ -75,7 +75,7 @@ final class EditItemWizard extends JFrame implements VetoableChangeListener, Act
         this._paletteItem = (PaletteItemImpl)item;
         this._palettePage = page;
         this._defaultIcon = this._paletteItem.getItem().getIcon();
-        this._dlg = new JEWTDialog(Ide.getMainWindow(), PaletteArb.getString(66), 7);
+        this._dlg = new JEWTDialog(Ide.getMainWindow(), PaletteArb.getString(PaletteArb.EDIT_ITEM_WIZARD_TITLE), 7);
         this._dlg.setContent(this._panel);
         this._dlg.addVetoableChangeListener(this);
         this._load();
@@ -122,11 +122,11 @@ final class EditItemWizard extends JFrame implements VetoableChangeListener, Act
     public boolean itemIsValid() {
         String type = this._palettePage.getType();
         if (this._itemNameFld.getText().trim().length() == 0) {
-            MessageDialog.error(this._dlg, PaletteArb.getString(67), PaletteArb.getString(62), null);
+            MessageDialog.error(this._dlg, PaletteArb.getString(PaletteArb.ITEM_NAME_CANNOT_BE_EMPTY), PaletteArb.getString(PaletteArb.CONFIGURE_PALETTE_ERROR_TITLE), null);
             return false;
         }
         if (type.equals("snippet") && this._snippetPane.getText().trim().length() == 0) {
-            MessageDialog.error(this._dlg, "No snippet text is defined. Please define snippet text.", PaletteArb.getString(62), null);
+            MessageDialog.error(this._dlg, "No snippet text is defined. Please define snippet text.", PaletteArb.getString(PaletteArb.CONFIGURE_PALETTE_ERROR_TITLE), null);
             this._snippetPane.requestFocus();
             return false;
         }
@@ -137,13 +137,13 @@ final class EditItemWizard extends JFrame implements VetoableChangeListener, Act
             // names. The item being edited (a copy of the page's item) is skipped by its name, so
             // keeping its own name passes.
             if (!item.getShortLabel().equals(this._itemNameFld.getText()) || item.getShortLabel().equals(this._paletteItem.getShortLabel())) continue;
-            MessageDialog.error(this._dlg, "Cannot have duplicate names. Please assign a unique name for the component.", PaletteArb.getString(62), null);
+            MessageDialog.error(this._dlg, "Cannot have duplicate names. Please assign a unique name for the component.", PaletteArb.getString(PaletteArb.CONFIGURE_PALETTE_ERROR_TITLE), null);
             return false;
         }
         // A null icon or one narrower than 1 pixel both count as an unusable image.
         ImageIcon icon = this._controller.getDefinedImage(this._imageFld.getText());
         if (icon == null || icon.getIconWidth() < 1) {
-            MessageDialog.error(this._dlg, PaletteArb.getString(68), PaletteArb.getString(62), "");
+            MessageDialog.error(this._dlg, PaletteArb.getString(PaletteArb.IMAGE_IS_NOT_VALID), PaletteArb.getString(PaletteArb.CONFIGURE_PALETTE_ERROR_TITLE), "");
             return false;
         }
         return true;
@@ -163,10 +163,10 @@ final class EditItemWizard extends JFrame implements VetoableChangeListener, Act
     }
 
     private void jbInit() throws Exception {
-        ResourceUtils.resLabel(this._itemLbl, this._itemNameFld, PaletteArb.getString(69));
-        ResourceUtils.resLabel(this._itemImageLbl, this._imageFld, PaletteArb.getString(70));
-        ResourceUtils.resButton(this._browseBtn, PaletteArb.getString(72));
-        ResourceUtils.resButton(this._defaultBtn, PaletteArb.getString(73));
+        ResourceUtils.resLabel(this._itemLbl, this._itemNameFld, PaletteArb.getString(PaletteArb.ITEM_NAME));
+        ResourceUtils.resLabel(this._itemImageLbl, this._imageFld, PaletteArb.getString(PaletteArb.IMAGE));
+        ResourceUtils.resButton(this._browseBtn, PaletteArb.getString(PaletteArb.BROWSE_2));
+        ResourceUtils.resButton(this._defaultBtn, PaletteArb.getString(PaletteArb.DEFAULT));
         this._panel.setLayout(this.gridBagLayout1);
         // Typing in the image field counts as changing the icon, so the default button becomes
         // available.
@@ -176,20 +176,20 @@ final class EditItemWizard extends JFrame implements VetoableChangeListener, Act
                 EditItemWizard.this.keyHasBeenTyped(e);
             }
         });
-        this._scrollPane.setBorder(BorderFactory.createTitledBorder(PaletteArb.getString(71)));
-        this._previewLbl.setText(PaletteArb.getString(74));
+        this._scrollPane.setBorder(BorderFactory.createTitledBorder(PaletteArb.getString(PaletteArb.CODE_SNIPPET)));
+        this._previewLbl.setText(PaletteArb.getString(PaletteArb.IMAGE_PREVIEW));
         this._scrollPane.getViewport().add(this._snippetPane, null);
         // Grid rows: 0 is the name, 1 the image, 2 the browse and default buttons, 3 the preview,
-        // and 4 the snippet area spanning five columns. Anchor 17 is WEST and 10 is CENTER.
-        this._panel.add(this._browseBtn, new GridBagConstraints(0, 2, 1, 1, 0.0, 0.0, 17, 0, new Insets(5, 5, 5, 5), 0, 0));
-        this._panel.add(this._scrollPane, new GridBagConstraints(0, 4, 5, 1, 1.0, 1.0, 10, 1, new Insets(5, 5, 5, 5), 0, 0));
-        this._panel.add(this._imageFld, new GridBagConstraints(1, 1, 1, 1, 1.0, 0.0, 17, 2, new Insets(5, 5, 5, 5), 0, 0));
-        this._panel.add(this._itemNameFld, new GridBagConstraints(1, 0, 1, 1, 1.0, 0.0, 17, 2, new Insets(5, 5, 5, 5), 0, 0));
-        this._panel.add(this._itemImageLbl, new GridBagConstraints(0, 1, 1, 1, 0.0, 0.0, 17, 0, new Insets(5, 5, 5, 5), 0, 0));
-        this._panel.add(this._itemLbl, new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0, 17, 0, new Insets(5, 5, 5, 5), 0, 0));
-        this._panel.add(this._previewLbl, new GridBagConstraints(0, 3, 1, 1, 0.0, 0.0, 10, 0, new Insets(5, 5, 5, 5), 0, 0));
-        this._panel.add(this._imageViewLbl, new GridBagConstraints(1, 3, 1, 1, 1.0, 1.0, 17, 1, new Insets(5, 5, 5, 5), 0, 0));
-        this._panel.add(this._defaultBtn, new GridBagConstraints(1, 2, 1, 1, 0.0, 0.0, 17, 0, new Insets(5, 5, 5, 5), 0, 0));
+        // and 4 the snippet area spanning five columns.
+        this._panel.add(this._browseBtn, new GridBagConstraints(0, 2, 1, 1, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(5, 5, 5, 5), 0, 0));
+        this._panel.add(this._scrollPane, new GridBagConstraints(0, 4, 5, 1, 1.0, 1.0, GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(5, 5, 5, 5), 0, 0));
+        this._panel.add(this._imageFld, new GridBagConstraints(1, 1, 1, 1, 1.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, new Insets(5, 5, 5, 5), 0, 0));
+        this._panel.add(this._itemNameFld, new GridBagConstraints(1, 0, 1, 1, 1.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, new Insets(5, 5, 5, 5), 0, 0));
+        this._panel.add(this._itemImageLbl, new GridBagConstraints(0, 1, 1, 1, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(5, 5, 5, 5), 0, 0));
+        this._panel.add(this._itemLbl, new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(5, 5, 5, 5), 0, 0));
+        this._panel.add(this._previewLbl, new GridBagConstraints(0, 3, 1, 1, 0.0, 0.0, GridBagConstraints.CENTER, GridBagConstraints.NONE, new Insets(5, 5, 5, 5), 0, 0));
+        this._panel.add(this._imageViewLbl, new GridBagConstraints(1, 3, 1, 1, 1.0, 1.0, GridBagConstraints.WEST, GridBagConstraints.BOTH, new Insets(5, 5, 5, 5), 0, 0));
+        this._panel.add(this._defaultBtn, new GridBagConstraints(1, 2, 1, 1, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(5, 5, 5, 5), 0, 0));
         this._scrollPane.setPreferredSize(new Dimension(300, 200));
         this._browseBtn.addActionListener(this);
         this._defaultBtn.addActionListener(this);
@@ -248,7 +248,7 @@ final class EditItemWizard extends JFrame implements VetoableChangeListener, Act
                     ImageIcon i = new ImageIcon(image);
                     this._imageViewLbl.setIcon(i);
                 } else {
-                    this._imageViewLbl.setText(PaletteArb.getString(68));
+                    this._imageViewLbl.setText(PaletteArb.getString(PaletteArb.IMAGE_IS_NOT_VALID));
                 }
                 this.invalidate();
                 this.repaint();

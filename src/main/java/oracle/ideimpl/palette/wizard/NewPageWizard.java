@@ -41,7 +41,7 @@ implements VetoableChangeListener {
         if (this._pagePanel == null) {
             this._pagePanel = new PalettePagePanel();
         }
-        this._dlg = new JEWTDialog(Ide.getMainWindow(), PaletteArb.getString(80), 7);
+        this._dlg = new JEWTDialog(Ide.getMainWindow(), PaletteArb.getString(PaletteArb.NEW_PALETTE_PAGE), 7);
         this._pagePanel.populatePageTypesModel(pageTypes);
         this._pagePanel.setCurrentType(type);
         this._pagePanel.getAccessibleContext().setAccessibleName("New Palette Page Dialog");
@@ -91,13 +91,13 @@ implements VetoableChangeListener {
         while (iter.hasNext()) {
             PalettePage pg = (PalettePage)iter.next();
             if (!pg.getShortLabel().equals(palettePage.getShortLabel())) continue;
-            MessageDialog.error(this._dlg, PaletteArb.format(79, palettePage.getShortLabel()), PaletteArb.getString(78), null);
+            MessageDialog.error(this._dlg, PaletteArb.format(PaletteArb.PAGE_EXISTS, palettePage.getShortLabel()), PaletteArb.getString(PaletteArb.PAGE_EXISTS_TITLE), null);
             return false;
         }
         String name = palettePage.getShortLabel();
         String newName = name.trim();
         if (newName.length() == 0) {
-            MessageDialog.error(this._dlg, PaletteArb.getString(82), PaletteArb.getString(81), null);
+            MessageDialog.error(this._dlg, PaletteArb.getString(PaletteArb.BAD_PAGE_NAME), PaletteArb.getString(PaletteArb.BAD_PAGE_NAME_TITLE), null);
             return false;
         }
         return true;

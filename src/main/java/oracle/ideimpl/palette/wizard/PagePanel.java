@@ -144,15 +144,15 @@ public class PagePanel extends JPanel
     _pageTypeBox.putClientProperty("JComboBox.isTableCellEditor", Boolean.TRUE);
 
     // Labels and Buttons
-    ResourceUtils.resLabel(jLabel1, _pageList, PaletteArb.getString(42));
-    ResourceUtils.resLabel(jLabel2, _componentList, PaletteArb.getString(43));
-    ResourceUtils.resButton(_addPageBtn, PaletteArb.getString(44));
-    ResourceUtils.resButton(_removePageBtn, PaletteArb.getString(45));
-    ResourceUtils.resButton(_addComponentBtn, PaletteArb.getString(46));
-    ResourceUtils.resButton(_removeItemBtn, PaletteArb.getString(47));
-    ResourceUtils.resLabel(_pageTypeLbl, _pageTypeBox, PaletteArb.getString(48));
-    ResourceUtils.resButton(_renamePageBtn, PaletteArb.getString(60));
-    ResourceUtils.resButton(_editComponentBtn, PaletteArb.getString(76));
+    ResourceUtils.resLabel(jLabel1, _pageList, PaletteArb.getString(PaletteArb.DIALOG_PAGES));
+    ResourceUtils.resLabel(jLabel2, _componentList, PaletteArb.getString(PaletteArb.DIALOG_COMPONENTS));
+    ResourceUtils.resButton(_addPageBtn, PaletteArb.getString(PaletteArb.DIALOG_NEW_PAGE));
+    ResourceUtils.resButton(_removePageBtn, PaletteArb.getString(PaletteArb.DIALOG_DELETE_PAGE));
+    ResourceUtils.resButton(_addComponentBtn, PaletteArb.getString(PaletteArb.DIALOG_ADD_COMPONENT));
+    ResourceUtils.resButton(_removeItemBtn, PaletteArb.getString(PaletteArb.DIALOG_REMOVE_COMPONENT));
+    ResourceUtils.resLabel(_pageTypeLbl, _pageTypeBox, PaletteArb.getString(PaletteArb.DIALOG_PAGE_TYPE));
+    ResourceUtils.resButton(_renamePageBtn, PaletteArb.getString(PaletteArb.DIALOG_RENAME_PALETTE_PAGE));
+    ResourceUtils.resButton(_editComponentBtn, PaletteArb.getString(PaletteArb.EDIT));
 
     AccessibleUtils.updateAccessibleName(_addPageBtn,"Add Palette Page",true);
     AccessibleUtils.updateAccessibleName(_removePageBtn,"Remove Palette Page",true);
@@ -498,9 +498,9 @@ public class PagePanel extends JPanel
       // Once removed from the model, remove from UI.
       int selectedIndex = this._pageList.getSelectedIndex();
       String message =
-        PaletteArb.format(90, 
+        PaletteArb.format(PaletteArb.PALETTE_REMOVE_PAGE_CONFIRMATION_TEXT, 
                           "\"" + selectedPageName + "\"");
-      String title = PaletteArb.getString(89);
+      String title = PaletteArb.getString(PaletteArb.PALETTE_REMOVE_PAGE_CONFIRMATION_TITLE);
 
       if (MessageDialog.confirm(this, message, title, null, true)) {
 
@@ -527,8 +527,8 @@ public class PagePanel extends JPanel
       }
 
     } else {
-      String message = PaletteArb.getString(63);
-      String title = PaletteArb.getString(62);
+      String message = PaletteArb.getString(PaletteArb.PAGE_CANNOT_BE_REMOVED);
+      String title = PaletteArb.getString(PaletteArb.CONFIGURE_PALETTE_ERROR_TITLE);
       MessageDialog.error(this, message, title, null);
     }
   }
@@ -580,20 +580,20 @@ public class PagePanel extends JPanel
     }
 
     if (false == ((PaletteItemImpl)item).getCanRemove()) {
-      String message = PaletteArb.getString(61);
-      String title = PaletteArb.getString(62);
+      String message = PaletteArb.getString(PaletteArb.ITEM_CANNOT_BE_REMOVED);
+      String title = PaletteArb.getString(PaletteArb.CONFIGURE_PALETTE_ERROR_TITLE);
       MessageDialog.error(this, message, title, null);
       return;
     }
 
-    int messageKey = 92;
-    int titleKey = 91;
+    int messageKey = PaletteArb.PALETTE_REMOVE_COMPONENT_CONFIRMATION_TEXT;
+    int titleKey = PaletteArb.PALETTE_REMOVE_COMPONENT_CONFIRMATION_TITLE;
     // With more than one selected item, the plural message and title keys are used. The message
     // still names only the first selected item.
     Object[] selectedValues = _componentList.getSelectedValues();
     if (selectedValues.length > 1) {
-      messageKey = 94;
-      titleKey = 93;
+      messageKey = PaletteArb.PALETTE_REMOVE_MULTIPLE_COMPONENT_CONFIRMATION_TEXT;
+      titleKey = PaletteArb.PALETTE_REMOVE_MULTIPLE_COMPONENT_CONFIRMATION_TITLE;
     }
 
     // Check as to whether or not we want to continue. Inform user
@@ -800,8 +800,8 @@ public class PagePanel extends JPanel
           _componentModel.addElement(icon);
         }
       } else {
-          String msg = PaletteArb.getString(97);
-          String title = PaletteArb.getString(96);
+          String msg = PaletteArb.getString(PaletteArb.PALETTE_ITEM_NOT_EDITABLE);
+          String title = PaletteArb.getString(PaletteArb.PALETTE_ERROR);
           MessageDialog.error(this, msg, title, null);
       }
   }
@@ -826,8 +826,8 @@ public class PagePanel extends JPanel
       }
       
       if (false == selectedPage.getCanRemove()) {
-          String message = PaletteArb.getString(95);
-          String title = PaletteArb.getString(96);          
+          String message = PaletteArb.getString(PaletteArb.PALETTE_PAGE_CANNOT_BE_RENAMED);
+          String title = PaletteArb.getString(PaletteArb.PALETTE_ERROR);          
           MessageDialog.error(this, message, title, null);
           return;
       }

@@ -14,7 +14,7 @@ public final class PaletteDlg {
      * under PagePanel.OK.
      */
     public void invoke(Context context) {
-        final JEWTDialog dlg = new JEWTDialog(Ide.getMainWindow(), PaletteArb.getString(98), 7);
+        final JEWTDialog dlg = new JEWTDialog(Ide.getMainWindow(), PaletteArb.getString(PaletteArb.CONFIGURE_COMPONENT_PALETTE), 7);
         final PagePanel pagePanel = new PagePanel();
         try {
             pagePanel.setup(context);

@@ -48,13 +48,13 @@ public class RenamePalettePageWizard implements VetoableChangeListener
   {
     _palettePage = palettePage;
     ResourceUtils.resLabel(_label, _textField, 
-      PaletteArb.getString(77));
+      PaletteArb.getString(PaletteArb.RENAME_PAGE));
     String oldName = _palettePage.getShortLabel();
     _panel.add(_label);
     _panel.add(_textField);
 
     _dlg = new JEWTDialog(Ide.getMainWindow(), 
-                          PaletteArb.getString(105), 7);
+                          PaletteArb.getString(PaletteArb.RENAME_PAGE_TITLE), 7);
     _dlg.setContent(_panel);
     _dlg.addVetoableChangeListener(this);
     // OK starts disabled because the field starts empty. The listener below enables it once the
@@ -130,17 +130,17 @@ public class RenamePalettePageWizard implements VetoableChangeListener
     if (name.trim().length() == 0) 
     {
       MessageDialog.error(_dlg,
-                          PaletteArb.getString(82), 
-                          PaletteArb.getString(81),
+                          PaletteArb.getString(PaletteArb.BAD_PAGE_NAME), 
+                          PaletteArb.getString(PaletteArb.BAD_PAGE_NAME_TITLE),
                           null);
     }
 
     else if (_manager.getPage(name) != null) 
     {
       MessageDialog.error(_dlg,
-                          PaletteArb.format(79,
+                          PaletteArb.format(PaletteArb.PAGE_EXISTS,
                                             new String[] {name}),
-                          PaletteArb.getString(78),
+                          PaletteArb.getString(PaletteArb.PAGE_EXISTS_TITLE),
                           null);
     }
     else
