@@ -51,9 +51,9 @@ public class HorizontalPanel extends IconPanel implements MouseListener {
         _rightBtn = new JButton(_activeRightArrowIcon);
         // The panel listens on the toolbar and both arrows, so presses there activate this page
         // and can raise the popup. HorizontalScroll adds its own listener to the same buttons.
-        _toolbar.addMouseListener( HorizontalPanel.this );
-        _leftBtn.addMouseListener( HorizontalPanel.this );
-        _rightBtn.addMouseListener( HorizontalPanel.this );
+        _toolbar.addMouseListener( this );
+        _leftBtn.addMouseListener( this );
+        _rightBtn.addMouseListener( this );
         _leftBtn.setToolTipText("Scroll Left");
         _rightBtn.setToolTipText("Scroll Right");
         _toolbar.setLayout(new BoxLayout(_toolbar, BoxLayout.X_AXIS));
@@ -121,7 +121,7 @@ public class HorizontalPanel extends IconPanel implements MouseListener {
     while (iter.hasNext())
     {
       PaletteItemUI iconBtn = (PaletteItemUI)iter.next();
-      PaletteItemImpl pi = (PaletteItemImpl)iconBtn.getItem();
+      PaletteItemImpl pi = iconBtn.getItem();
       if (listView == true)
         iconBtn.setText(pi.getShortLabel());
       else

@@ -87,9 +87,7 @@ public class HorizontalScroll extends PaletteScroll
   {
     final JViewport vp           = getViewport();
     final Rectangle visRect      = vp.getViewRect();
-    final double width         = visRect.getWidth();
     final Dimension viewDim      = vp.getViewSize();
-    final double dimWidth      = viewDim.getWidth();
     // The y offset is the view height minus the visible height, for example 40 - 32 = 8, which is
     // the lowest vertical position. Only the horizontal bar is being followed.
     final Rectangle rect         = new Rectangle( 0, 
@@ -114,7 +112,6 @@ public class HorizontalScroll extends PaletteScroll
 
     protected void processPulse()
     {
-      boolean hasShown = false;
       Rectangle scrollToRec = null;
       final JViewport  vp  = getViewport();
       final Rectangle  visRect = vp.getViewRect();
@@ -157,7 +154,6 @@ public class HorizontalScroll extends PaletteScroll
 
     protected void processPulse()
     {
-      boolean hasShown = false;
       final JViewport  vp = getViewport();
       final Rectangle visRect = vp.getViewRect();
       final double width = visRect.getWidth();

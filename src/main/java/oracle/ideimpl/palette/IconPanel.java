@@ -33,7 +33,7 @@ public abstract class IconPanel extends JPanel implements MouseListener {
         _iconList = new ArrayList( );
         // The panel listens to itself so presses on empty space activate the page and can open the
         // popup.
-        addMouseListener( IconPanel.this );
+        addMouseListener( this );
         setPalettePage(palettePage);
         HelpSystem helpSystem = HelpSystem.getHelpSystem() ;
         if ( helpSystem != null )

@@ -402,7 +402,7 @@ public class PaletteController implements Controller
         Iterator iter = WizardManager.getInstance().getTypes();
         while(iter.hasNext())
         {
-            list.addElement((String)iter.next());
+            list.addElement(iter.next());
         }
         return list;
     }

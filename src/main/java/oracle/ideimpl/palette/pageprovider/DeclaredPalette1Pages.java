@@ -6,7 +6,6 @@ import java.awt.dnd.DragSourceDragEvent;
 import java.awt.dnd.DragSourceDropEvent;
 import java.awt.dnd.DragSourceEvent;
 import java.awt.dnd.DragSourceListener;
-import java.awt.event.InputEvent;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -650,12 +649,6 @@ public class DeclaredPalette1Pages extends PalettePages implements PaletteModelL
         }
         
         public void dragGestureRecognized(DragSource dragSource, DragGestureEvent dge) {            
-            boolean rightClick = false;
-            InputEvent triggerEvent = dge.getTriggerEvent();
-            if (InputEvent.BUTTON3_MASK == (triggerEvent.getModifiers()) ||
-                InputEvent.BUTTON2_MASK == (triggerEvent.getModifiers())) {
-                    rightClick = true;
-            }
             PaletteWindowImpl window = (PaletteWindowImpl)PaletteWindowImpl.getInstance();
             oracle.ide.palette2.PaletteItem item = window.getSelectedItem();
             if (item != null && item.getProviderId().equals(DECLAREDPROVIDER_ID)) {

@@ -267,7 +267,7 @@ public class PalettePnl  extends JPanel
     // Selection events are ignored while no pages are listed.
     if (_pageModel.getSize() > 0)
     {
-      String pageSelected = (String)_pageList.getSelectedValue();
+      String pageSelected = _pageList.getSelectedValue();
       _populateComponents(pageSelected);
     }
   }
@@ -289,7 +289,7 @@ public class PalettePnl  extends JPanel
    */
   void removePage(ActionEvent e) 
   {
-    String pageSelected = (String)_pageList.getSelectedValue();
+    String pageSelected = _pageList.getSelectedValue();
     if (null != pageSelected)
     {
       PalettePage activePage = _palette.getPalettePage(pageSelected);
@@ -317,13 +317,13 @@ public class PalettePnl  extends JPanel
     try
     {
       PalettePage activePage = 
-        _palette.getPalettePage((String)_pageList.getSelectedValue());
+        _palette.getPalettePage(_pageList.getSelectedValue());
       // The wizard runs only when the selected name maps to a page.
       if (null != activePage)
       {
         _commands.invokeItemWizard(activePage);
         // The page is reread after the wizard so that newly added items appear.
-        _populateComponents((String)_pageList.getSelectedValue());
+        _populateComponents(_pageList.getSelectedValue());
       }
     }
     catch(Exception ex)
@@ -337,7 +337,7 @@ public class PalettePnl  extends JPanel
    */
   void removeItem(ActionEvent e) 
   {
-    ImageIcon icon = (ImageIcon)_componentList.getSelectedValue();
+    ImageIcon icon = _componentList.getSelectedValue();
     if (icon != null)
     {
       // This is the short label stored by _populateComponents, and it names the item to remove.
@@ -354,7 +354,7 @@ public class PalettePnl  extends JPanel
       // the list unchanged.
       if (confirm == JOptionPane.YES_OPTION)
       {
-        _palette.removeItem(name, (String)_pageList.getSelectedValue());
+        _palette.removeItem(name, _pageList.getSelectedValue());
         _componentModel.removeElement(icon);
       }
     }
@@ -377,7 +377,7 @@ public class PalettePnl  extends JPanel
     // Every added page selects index 0 again, so the first page's components are shown whichever
     // page was added.
     _pageList.setSelectedIndex(0);
-    String pageSelected = (String)_pageList.getSelectedValue();
+    String pageSelected = _pageList.getSelectedValue();
     _populateComponents(pageSelected);
   }
 

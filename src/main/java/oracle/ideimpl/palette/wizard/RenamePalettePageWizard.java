@@ -49,7 +49,6 @@ public class RenamePalettePageWizard implements VetoableChangeListener
     _palettePage = palettePage;
     ResourceUtils.resLabel(_label, _textField, 
       PaletteArb.getString(PaletteArb.RENAME_PAGE));
-    String oldName = _palettePage.getShortLabel();
     _panel.add(_label);
     _panel.add(_textField);
 

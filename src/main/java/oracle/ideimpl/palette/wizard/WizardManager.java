@@ -50,7 +50,7 @@ public final class WizardManager
     // Returns null for an unregistered type.
     if (_wizards.containsKey(type))
     {
-      wiz = (Invokable)_wizards.get(type);
+      wiz = _wizards.get(type);
       return wiz;
     }
     else
