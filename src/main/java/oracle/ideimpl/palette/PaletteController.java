@@ -5,7 +5,6 @@ import java.awt.Toolkit;
 import java.awt.event.MouseEvent;
 import java.io.File;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Vector;
@@ -66,9 +65,7 @@ public class PaletteController implements Controller
     {
       if(null == _singleton)
       {
-          PaletteController controller = new PaletteController();
-          _singleton = controller;
-          return controller;
+          _singleton = new PaletteController();
       }
     }
     return _singleton;
@@ -223,8 +220,7 @@ public class PaletteController implements Controller
           if((this.getPaletteUI() != null)
                   && (this.getPaletteUI().getActiveIconPanel() != null))
           {
-              ArrayList getResetButton = this.getPaletteUI().getActiveIconPanel().getIconList();
-              Iterator iter = getResetButton.iterator();
+              Iterator iter = this.getPaletteUI().getActiveIconPanel().getIconList().iterator();
 
               PaletteItemUI resetButton = null;
 

@@ -79,7 +79,6 @@ public class PalettePagePanel extends JPanel {
       PaletteArb.getString(PaletteArb.DIALOG_PAGE_TYPE));
 
     setLayout(gridBagLayout1);
-    setLayout(gridBagLayout1);
 
     Insets insLabel = new Insets(0, 0, 8, 0);
     Insets insControl = new Insets(0, 8, 8, 0);

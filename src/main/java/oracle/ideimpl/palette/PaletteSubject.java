@@ -100,8 +100,7 @@ public class PaletteSubject implements Subject, Element {
 
   public Attributes getAttributes()
   {
-    Attributes a =  DefaultAttributes.EMPTY_ATTRIBUTES;
-    return a;
+    return DefaultAttributes.EMPTY_ATTRIBUTES;
   }
 
   public Object getData()

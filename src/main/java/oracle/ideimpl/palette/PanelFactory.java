@@ -60,15 +60,15 @@ public final class PanelFactory
     String pageName = palettePage.getShortLabel();
     if (getPageMap().containsKey(pageName))
     { // The view has the page's icons. Check it was updated.
-      ArrayList _iconList = (ArrayList)getPageMap().get(pageName);
+      ArrayList iconList = (ArrayList)getPageMap().get(pageName);
       int pageSize = palettePage.getPaletteItems().size();
       // The stored list holds one pointer entry ahead of the page items, so one is subtracted;
       // e.g. 5 items give 6 entries.
-      int iconSize = _iconList.size() - 1;
+      int iconSize = iconList.size() - 1;
       if (palettePage.getType().equals("java"))
         {// the java page also holds the extra Browse item
         // Pointer plus Browse: a java page with 5 items has 7 entries.
-        iconSize = _iconList.size() - 2;
+        iconSize = iconList.size() - 2;
         }
       // When the counts differ, the list is rebuilt from the page.
       if (pageSize != iconSize)
@@ -140,7 +140,7 @@ public final class PanelFactory
    */
   private void _populate(PalettePage palettePage)
   {
-    ArrayList _iconList = new ArrayList();
+    ArrayList iconList = new ArrayList();
     Iterator iconIter = palettePage.getPaletteItems().iterator();
     String[] exclusionList =
     {
@@ -162,7 +162,7 @@ public final class PanelFactory
     if (!found)
     {
       PaletteItemImpl pointer = new PaletteItemImpl(true);
-      _iconList.add(new PaletteItemUI(pointer));
+      iconList.add(new PaletteItemUI(pointer));
     }
 
     //Add special tag: Browse... in java page
@@ -178,7 +178,7 @@ public final class PanelFactory
       // we use this icon instead of PaletteItem blank
       browse.setIcon(PaletteArb.getIcon(PaletteArb.PALETTE_ICON));
 
-      _iconList.add(new PaletteItemUI(browse));
+      iconList.add(new PaletteItemUI(browse));
     }
     while (iconIter.hasNext())
     {
@@ -187,11 +187,11 @@ public final class PanelFactory
       // than the page.
       if (pi != null  &&  pi.canShow())
       {
-        _iconList.add(new PaletteItemUI(pi));
+        iconList.add(new PaletteItemUI(pi));
       }
     }
     // detach the items of the replaced list
-    ArrayList deadIconList = (ArrayList)getPageMap().put(palettePage.getShortLabel(), _iconList);
+    ArrayList deadIconList = (ArrayList)getPageMap().put(palettePage.getShortLabel(), iconList);
     // put returns the previous list, or null for a page seen the first time.
     if (deadIconList != null)
     {

@@ -47,7 +47,7 @@ public void validateScroll()
 {
   // Up shows when a component that is not fully visible starts above the view; down shows when one
   // starts below it.
-  boolean _compsVisible = false;
+  boolean compsVisible = false;
   super.revalidate();
   boolean up = false;
   boolean down =
@@ -79,12 +79,12 @@ public void validateScroll()
     }
 
     if (visRect.contains(compRect))
-      _compsVisible = true;
+      compsVisible = true;
 
   }
   // When no component is fully visible, the first one is scrolled into view. With no components,
   // comps[0] throws and the catch leaves the view as it is.
-  if (!_compsVisible)
+  if (!compsVisible)
   {
     try
     {

@@ -747,8 +747,7 @@ public class DeclaredPalette1Pages extends PalettePages implements PaletteModelL
                     palette1ItemImpl.paletteInvokeConfigure(context);
                 }
                 if (_droppedObject != null && _droppedObject instanceof PaletteTransferable) {
-                    PaletteTransferable _transferable = (PaletteTransferable)_droppedObject;
-                    _transferable.postConfigure(context);
+                    ((PaletteTransferable)_droppedObject).postConfigure(context);
                 }
             }
             

@@ -245,8 +245,7 @@ final class EditItemWizard extends JFrame implements VetoableChangeListener, Act
                 Image image = toolkit.getImage(url);
                 if (image != null) {
                     this._imageViewLbl.setText("");
-                    ImageIcon i = new ImageIcon(image);
-                    this._imageViewLbl.setIcon(i);
+                    this._imageViewLbl.setIcon(new ImageIcon(image));
                 } else {
                     this._imageViewLbl.setText(PaletteArb.getString(PaletteArb.IMAGE_IS_NOT_VALID));
                 }
@@ -261,12 +260,12 @@ final class EditItemWizard extends JFrame implements VetoableChangeListener, Act
      */
     private URL showImageDialog() {
         String[] imageFiles = GraphicsUtils.getImageExtensions();
-        URLChooser _imageChooser = DialogUtil.newURLChooser(URLFactory.newURL(null));
-        _imageChooser.setURLFilter(new DefaultURLFilter("Image Files", imageFiles));
-        _imageChooser.setSelectionScope(0);
-        int approve = _imageChooser.showOpenDialog(Ide.getMainWindow(), "Select Image Source");
+        URLChooser imageChooser = DialogUtil.newURLChooser(URLFactory.newURL(null));
+        imageChooser.setURLFilter(new DefaultURLFilter("Image Files", imageFiles));
+        imageChooser.setSelectionScope(0);
+        int approve = imageChooser.showOpenDialog(Ide.getMainWindow(), "Select Image Source");
         if (approve == 0) {
-            return _imageChooser.getSelectedURL();
+            return imageChooser.getSelectedURL();
         }
         return null;
     }

@@ -50,8 +50,7 @@ implements VetoableChangeListener {
         this._dlg.setResizable(true);
         this._dlg.addVetoableChangeListener(this);
         this._pagePanel.getPageNameFld().requestFocus();
-        boolean ok = WizardLauncher.runDialog(this._dlg);
-        return ok;
+        return WizardLauncher.runDialog(this._dlg);
     }
 
     public void vetoableChange(PropertyChangeEvent evt) throws PropertyVetoException {
@@ -71,8 +70,8 @@ implements VetoableChangeListener {
                 page.setType(PagePanel.TYPE_SNIPPET);
             }
             this._palettePage = new PalettePageImpl(page);
-            boolean addedPage = this.checkIfValidPage(this._palettePage);
-            if (!addedPage) {
+            boolean validPage = this.checkIfValidPage(this._palettePage);
+            if (!validPage) {
                 this._pagePanel.getPageNameFld().setText("");
                 this._pagePanel.getPageNameFld().requestFocus();
                 // Cleared so that getPalettePage returns null after a rejected attempt.

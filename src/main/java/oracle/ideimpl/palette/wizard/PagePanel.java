@@ -690,13 +690,12 @@ public class PagePanel extends JPanel
 
 
   public void paletteItemRenamed(String oldname, PaletteItem item) {
-    ImageIcon icon = (ImageIcon)_componentList.getSelectedValue();
     // The selected index is saved and restored after the list is rebuilt, because
     // populateComponents clears the selection.
-    int in = _componentList.getSelectedIndex();
+    int selectedIndex = _componentList.getSelectedIndex();
     
     // Get new icon
-    icon = (ImageIcon)item.getIcon();
+    ImageIcon icon = (ImageIcon)item.getIcon();
     // Set new Description
     icon.setDescription(item.getShortLabel());
         
@@ -705,14 +704,14 @@ public class PagePanel extends JPanel
     if (pageName != null)
         populateComponents(pageName);
         
-    _componentList.setSelectedIndex(in);
+    _componentList.setSelectedIndex(selectedIndex);
 
     // Update the behind the scene item too
-    PaletteItemImpl i = (PaletteItemImpl) item;
+    PaletteItemImpl itemImpl = (PaletteItemImpl) item;
     PalettePage page = getPalettePage(getSelectedPage()) ;
 
     if(_controller.getPaletteUI() != null){
-      _controller.getPaletteUI().updateItem(page,i);
+      _controller.getPaletteUI().updateItem(page,itemImpl);
       _controller.refreshPalette();
     }
   }

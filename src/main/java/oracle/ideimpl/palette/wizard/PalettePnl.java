@@ -224,7 +224,7 @@ public class PalettePnl  extends JPanel
     {
       _palette.populate();
     }
-    java.util.Iterator pages = _palette.getChildren();
+    Iterator pages = _palette.getChildren();
     while (pages.hasNext())
     {
       String name = ((PalettePage)pages.next()).getName();

@@ -27,12 +27,9 @@ public final class WizardManager
     // a single instance.
     synchronized(__LOCK__)
     {
-      WizardManager manager;
       if (null == _singleton)
       {
-        manager = new WizardManager();
-        _singleton = manager;
-        return manager;
+        _singleton = new WizardManager();
       }
     }
     return _singleton;
@@ -46,12 +43,10 @@ public final class WizardManager
 
   public final Invokable getWizard(String type)
   {
-    Invokable wiz;
     // Returns null for an unregistered type.
     if (_wizards.containsKey(type))
     {
-      wiz = _wizards.get(type);
-      return wiz;
+      return _wizards.get(type);
     }
     else
     {
@@ -63,7 +58,7 @@ public final class WizardManager
    * Returns the types in ascending (alphabetical) order, since a
    * HashMap keeps no order.
    */
-  public final java.util.Iterator<String> getTypes()
+  public final Iterator<String> getTypes()
   {
     // Keys are copied before sorting so the map is not touched. String natural order is
     // case-sensitive, e.g. "Zeta" sorts before "alpha".
