@@ -723,9 +723,9 @@ public class DeclaredPalette1Pages extends PalettePages implements PaletteModelL
             // dropped item as both element and selection.
             if (dsde.getDropSuccess()) {                
                 _droppedObject = dsde.getDragSourceContext().getTransferable();
-                Element element = (Element)palette1ItemImpl;
+                Element element = palette1ItemImpl;
                 Element [] elems = new Element[1];
-                elems[0] = (Element) palette1ItemImpl;
+                elems[0] = palette1ItemImpl;
                 Context context = new Context(element);
                 context.setSelection(elems);
                 
