@@ -171,14 +171,12 @@ public class PaletteWindowImpl implements PaletteWindow, PropertyChangeListener
 
   public void fireItemUnPressed(PaletteEvent e)
   {
-    for (PaletteListener l : _listeners)
-      l.itemPressed(e);
+    fireItemPressed(e);
   }
 
   public void fireDefaultCreate(PaletteEvent e)
   {
-    for (PaletteListener l : _listeners)
-      l.itemPressed(e);
+    fireItemPressed(e);
   }
 
   public void fireStickyModeActivated(PaletteEvent e)
